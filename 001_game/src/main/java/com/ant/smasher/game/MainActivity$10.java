@@ -1,0 +1,34 @@
+package com.ant.smasher.game;
+
+import android.view.View;
+
+public class MainActivity$10 implements android.view.View.OnClickListener {
+
+	public final MainActivity activity;
+
+	public MainActivity$10(MainActivity paramMainActivity) {
+		this.activity = paramMainActivity;
+	}
+
+	public void onClick(View paramView) {
+		MainActivity.ivant8.setImageResource(R.drawable.ant8_die);
+		MainActivity.ivant8.clearAnimation();
+		MainActivity.stopedYant8 = MainActivity.ivant8.getY();
+		// The score and feedback apply only while bolant8 is set; clearing it below makes repeat
+		// taps on the dying ant score nothing.
+		if (MainActivity.bolant8) {
+			MainActivity.Score = 1 + MainActivity.Score;
+			MainActivity.tvScore
+					.setText((new StringBuilder(String.valueOf(MainActivity.Score)))
+							.toString());
+			// Records when the ant died; the stored time is kept on the activity for later use.
+			activity.ant8DieingTime = System.currentTimeMillis();
+			if (PreferenceData.getVibration(activity))
+				activity.vibrator.vibrate(50L);
+			if (PreferenceData.getSound(activity))
+				FirstMainActivity.mc
+						.startPlayingOnceNormally(R.raw.ant5die);
+		}
+		MainActivity.bolant8 = false;
+	}
+}

@@ -1,0 +1,49 @@
+package com.ant.smasher.game;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+public class MainActivity$11 implements android.view.View.OnClickListener {
+
+	public final MainActivity activity;
+
+	public MainActivity$11(MainActivity paramMainActivity) {
+		this.activity = paramMainActivity;
+	}
+
+	public void onClick(View paramView) {
+		// The count rises on every tap, even after the scorpio has died, so taps past five are
+		// never reset here.
+		activity.ant9bigScorpioCount = 1 + activity.ant9bigScorpioCount;
+		// the big scorpio needs five hits; blink on each hit before that
+		if (activity.ant9bigScorpioCount < 5) {
+			Animation aniBlink = AnimationUtils.loadAnimation(activity, R.anim.blink);
+			MainActivity.ivant9bigScorpio.startAnimation(aniBlink);
+		}
+		// On the fifth hit, only while bolant9BigScorpio is set, the scorpio dies, scores 5 and
+		// the count resets to 0.
+		if (activity.ant9bigScorpioCount == 5)
+			if (MainActivity.bolant9BigScorpio) {
+				MainActivity.ant9BigScorpioDelayTiming = 0;
+				activity.ant9bigScorpioCount = 0;
+				MainActivity.stopedYant9BigScorpio = MainActivity.ivant9bigScorpio
+						.getY();
+				MainActivity.ivant9bigScorpio
+						.setImageResource(R.drawable.ant9_bigscorpio_die);
+				MainActivity.Score = 5 + MainActivity.Score;
+				MainActivity.tvScore
+						.setText((new StringBuilder(String.valueOf(MainActivity.Score)))
+								.toString());
+				activity.ant9DieingTime = System.currentTimeMillis();
+				MainActivity.bolant9BigScorpio = false;
+				MainActivity.ivant9bigScorpio.clearAnimation();
+				// Clickable is turned off so no further taps reach this handler once it is dead.
+				MainActivity.ivant9bigScorpio.setClickable(false);
+			}
+		// Vibration happens on every tap, not only on a kill, but only while the game is playing.
+		if (PreferenceData.getVibration(activity))
+			if (MainActivity.bolPlay)
+				activity.vibrator.vibrate(50L);
+	}
+}
