@@ -13,6 +13,7 @@ public class Constant {
 	public static String bvibration = "ON_OFF_Vibration";
 	public static String highestscore = "HighScore";
 	public static String playerName = "android";
+	public static String currentscore = "CurrentScore";
 	public Constant(){ init$0(); }
 
 	Constant(Object[] args, InstantReloadException instantReloadException) {

@@ -17,7 +17,7 @@ public class FirstMainActivity$1 extends AdListener {
     public void onAdClosed() {
         // The activity's closed-ad handling runs before the base listener's; keep this order when
         // editing.
-        FirstMainActivity.access$000(activity);
+        activity.requestNewInterstitial();
         super.onAdClosed();
     }
 }

@@ -22,7 +22,7 @@ public class MainActivity$10 implements android.view.View.OnClickListener {
 					.setText((new StringBuilder(String.valueOf(MainActivity.Score)))
 							.toString());
 			// Records when the ant died; the stored time is kept on the activity for later use.
-			activity.ant8DieingTime = System.currentTimeMillis();
+			activity.ActualTimingSystemTimeant8 = System.currentTimeMillis();
 			if (PreferenceData.getVibration(activity))
 				activity.vibrator.vibrate(50L);
 			if (PreferenceData.getSound(activity))

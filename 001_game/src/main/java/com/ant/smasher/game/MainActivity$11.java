@@ -15,18 +15,18 @@ public class MainActivity$11 implements android.view.View.OnClickListener {
 	public void onClick(View paramView) {
 		// The count rises on every tap, even after the scorpio has died, so taps past five are
 		// never reset here.
-		activity.ant9bigScorpioCount = 1 + activity.ant9bigScorpioCount;
+		activity.counterDieant9BigScorpio = 1 + activity.counterDieant9BigScorpio;
 		// the big scorpio needs five hits; blink on each hit before that
-		if (activity.ant9bigScorpioCount < 5) {
+		if (activity.counterDieant9BigScorpio < 5) {
 			Animation aniBlink = AnimationUtils.loadAnimation(activity, R.anim.blink);
 			MainActivity.ivant9bigScorpio.startAnimation(aniBlink);
 		}
 		// On the fifth hit, only while bolant9BigScorpio is set, the scorpio dies, scores 5 and
 		// the count resets to 0.
-		if (activity.ant9bigScorpioCount == 5)
+		if (activity.counterDieant9BigScorpio == 5)
 			if (MainActivity.bolant9BigScorpio) {
 				MainActivity.ant9BigScorpioDelayTiming = 0;
-				activity.ant9bigScorpioCount = 0;
+				activity.counterDieant9BigScorpio = 0;
 				MainActivity.stopedYant9BigScorpio = MainActivity.ivant9bigScorpio
 						.getY();
 				MainActivity.ivant9bigScorpio
@@ -35,7 +35,7 @@ public class MainActivity$11 implements android.view.View.OnClickListener {
 				MainActivity.tvScore
 						.setText((new StringBuilder(String.valueOf(MainActivity.Score)))
 								.toString());
-				activity.ant9DieingTime = System.currentTimeMillis();
+				activity.ActualTimingSystemTimeant9BigScorpio = System.currentTimeMillis();
 				MainActivity.bolant9BigScorpio = false;
 				MainActivity.ivant9bigScorpio.clearAnimation();
 				// Clickable is turned off so no further taps reach this handler once it is dead.

@@ -54,9 +54,8 @@ public class MainActivity$3 implements View.OnClickListener {
             if (MainActivity.bolant2) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Writes the current time into a private field of the activity through its
-                // synthetic accessor.
-                MainActivity.access$302(activity, System.currentTimeMillis());
+                // Writes the current time into the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant2 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
                     // Fixed 50 ms pulse. Sound and vibration are gated separately by their own
                     // preference.

@@ -48,9 +48,8 @@ public class MainActivity$4 implements View.OnClickListener {
             if (MainActivity.bolant3) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Stores the hit time in the activity's private field through its synthetic
-                // accessor.
-                MainActivity.access$402(activity, System.currentTimeMillis());
+                // Stores the hit time in the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant3 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
                     // 50 ms pulse, only when the vibration preference is on.
                     activity.vibrator.vibrate(50L);

@@ -48,9 +48,8 @@ public class MainActivity$5 implements View.OnClickListener {
             if (MainActivity.bolant4) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Records the hit time into the activity's private field through its synthetic
-                // accessor.
-                MainActivity.access$502(activity, System.currentTimeMillis());
+                // Records the hit time into the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant4 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
                     // Fixed 50 ms pulse, gated by the vibration preference.
                     activity.vibrator.vibrate(50L);

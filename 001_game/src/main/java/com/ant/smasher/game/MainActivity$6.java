@@ -46,9 +46,8 @@ public class MainActivity$6 implements View.OnClickListener {
             if (MainActivity.bolant5) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Saves the hit time into the activity's private field through its synthetic
-                // accessor.
-                MainActivity.access$602(activity, System.currentTimeMillis());
+                // Saves the hit time into the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant5 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
                     // 50 ms pulse, only if vibration is enabled.
                     activity.vibrator.vibrate(50L);

@@ -49,7 +49,7 @@ public class MainActivity$7 implements View.OnClickListener {
                 // A group hit adds 5 points, against 1 for a single ant.
                 MainActivity.Score += 5;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                MainActivity.access$702(activity, System.currentTimeMillis());
+                activity.ActualTimingSystemTimeMultipleAnts = System.currentTimeMillis();
                 MainActivity.bolMultipleAnts = false;
                 // Clicks are also turned off, on top of clearing the flag, so the dead group
                 // ignores further taps.

@@ -118,28 +118,28 @@ return;
         else {
             {
                 // The counter goes up before both checks, so the first click already reads 1.
-                MainActivity.access$808 (this.activity);
+                this.activity.counterDieBigAnt++;
                     // Clicks one to four only blink the ant.
-                    if (MainActivity.access$800 (this.activity) < 5) {
+                    if (this.activity.counterDieBigAnt < 5) {
                         android.view.animation.Animation aniBlink = android.view.animation.AnimationUtils.loadAnimation (this.activity, R.anim.blink);
                         this.activity.ivBigant.startAnimation (aniBlink);
                     }
                     // Exactly 5 and not "at least 5": once the counter is reset to 0 a new run of
                     // five clicks is needed.
-                    if (MainActivity.access$800 (this.activity) == 5) {
+                    if (this.activity.counterDieBigAnt == 5) {
                         // If the ant is no longer active, the fifth click scores nothing and the
                         // counter stays at 5, so later clicks neither blink nor score until
                         // something else resets it.
                         if (this.activity.bolBigAnt) {
                             this.activity.bigAntDelayTiming = 0;
-                            MainActivity.access$802 (this.activity, 0);
+                            this.activity.counterDieBigAnt = 0;
                             // The Y position is saved before the image changes so the dead sprite
                             // stays where the ant was hit.
                             this.activity.stopedYBigAnt = this.activity.ivBigant.getY ();
                             this.activity.ivBigant.setImageResource (R.drawable.big_ant_die);
                             this.activity.Score += 5;
                             this.activity.tvScore.setText ("" + this.activity.Score);
-                            MainActivity.access$902 (this.activity, java.lang.System.currentTimeMillis ());
+                            this.activity.ActualTimingSystemTimeBigAnt = java.lang.System.currentTimeMillis ();
                             this.activity.bolBigAnt = false;
                             this.activity.ivBigant.clearAnimation ();
                             // Turning off clicks and clearing bolBigAnt together stops a second

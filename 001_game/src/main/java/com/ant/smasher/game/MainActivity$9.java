@@ -121,7 +121,7 @@ return;
                 if (this.activity.bolant7) {
                     this.activity.Score++;
                     this.activity.tvScore.setText ("" + this.activity.Score);
-                    MainActivity.access$1002 (this.activity, java.lang.System.currentTimeMillis ());
+                    this.activity.ActualTimingSystemTimeant7 = java.lang.System.currentTimeMillis ();
                     if (PreferenceData.getVibration (this.activity)) {
                         this.activity.vibrator.vibrate (50);
                     }

@@ -345,12 +345,7 @@ public class MainActivity extends ActionBarActivity {
 			}
 		});
 
-		ivPausePlay.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {   
-				PausePlayGame();
-			}
-		});
+		ivPausePlay.setOnClickListener(new MainActivity$12(this));
 
 		if (bolPlay)
 			ivPausePlay.setImageResource(R.drawable.pause);
@@ -1083,6 +1078,12 @@ public class MainActivity extends ActionBarActivity {
 					Random randomBonusPoints = new Random();
 					bonusPoints = 1 + randomBonusPoints.nextInt(20);
 				}
+
+				// The score label and the life icons show the score and the lives left.
+				tvScore.setText("" + Score);
+				findViewById(R.id.ivlife1).setVisibility(lifeChances >= 3 ? View.VISIBLE : View.GONE);
+				findViewById(R.id.ivlife2).setVisibility(lifeChances >= 2 ? View.VISIBLE : View.GONE);
+				findViewById(R.id.ivlife3).setVisibility(lifeChances >= 1 ? View.VISIBLE : View.GONE);
 			}
 		};
 
@@ -1237,5 +1238,13 @@ public class MainActivity extends ActionBarActivity {
 
 	int counterDieBigAnt = 0;
 	int counterDieant9BigScorpio = 0;
+
+	// Lane tables, lane indexes and respawn timestamps of the top-level listeners and tick.
+	float position[] = xPositions, ivant5BonusX[] = xPositions;
+	int j = 0, ant5BonusPositionIndex = 0;
+	long ActualTimingSystemTimeant1, ActualTimingSystemTimeant2, ActualTimingSystemTimeant3,
+			ActualTimingSystemTimeant4, ActualTimingSystemTimeant5, ActualTimingSystemTimeant7,
+			ActualTimingSystemTimeant8, ActualTimingSystemTimeMultipleAnts, ActualTimingSystemTimeBigAnt,
+			ActualTimingSystemTimeant9BigScorpio, StopThreadTimingSystemTime;
 
 }

@@ -254,6 +254,28 @@ public class Mediacontroller {
         }
     }
 
+    public void playKillingAntsInGame() {
+        com.android.tools.fd.runtime.IncrementalChange $local$change =
+                $change;
+        if ($local$change != null) {
+            $local$change._access$dispatch("playKillingAntsInGame.()V", new Object[]{this});
+            return;
+        } else {
+            startPlayingOnceNormally(R.raw.killingants);
+        }
+    }
+
+    public void playApplauseInGame() {
+        com.android.tools.fd.runtime.IncrementalChange $local$change =
+                $change;
+        if ($local$change != null) {
+            $local$change._access$dispatch("playApplauseInGame.()V", new Object[]{this});
+            return;
+        } else {
+            startPlayingOnceNormally(R.raw.applause);
+        }
+    }
+
     public void stopPlaying() {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;

@@ -127,6 +127,17 @@ public class PreferenceData
         }
 
     }
+    public static void setCurrentScore(Context context,int score){
+        IncrementalChange localIncrementalChange = PreferenceData.$change;
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("setCurrentScore.(Landroid/content/Context;I)V", new Object[] { context, new Integer(score) });
+            return;
+        }else{
+            SharedPreferences.Editor editor = getSharedPreferences(context).edit();
+            editor.putInt(Constant.currentscore, score);
+            editor.commit();
+        }
+    }
     public static int getHighestScore(Context context){
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
