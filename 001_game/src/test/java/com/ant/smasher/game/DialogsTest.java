@@ -115,12 +115,14 @@ public class DialogsTest {
     }
 
     @Test
-    public void playAgainAfterAPauseShowsPauseAndExitClosesTheGame() throws Exception {
+    public void backWithoutANewBestShowsGameOverWherePlayAgainShowsPauseAndExitCloses() throws Exception {
         MainActivity game = GameTest.startGame();
         MainActivity.ivPausePlay.performClick();
         game.onBackPressed();
+        Dialog gameOver = ShadowDialog.getLatestDialog();
+        assertEquals("Score: 0", text(gameOver, R.id.tvCurrentScore));
 
-        click(ShadowDialog.getLatestDialog(), R.id.ivPlayAgain);
+        click(gameOver, R.id.ivPlayAgain);
         assertTrue(MainActivity.bolPlay);
         assertEquals(R.drawable.pause, shownImage(MainActivity.ivPausePlay));
 

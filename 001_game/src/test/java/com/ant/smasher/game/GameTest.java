@@ -1,9 +1,7 @@
 package com.ant.smasher.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -132,15 +130,5 @@ public class GameTest {
         tick();
         tick();
         assertNotEquals(frozenY, MainActivity.ivant1.getY(), 0f);
-    }
-
-    @Test
-    public void backWithoutANewBestOpensGameOver() {
-        game.onBackPressed();
-
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog.findViewById(R.id.tvGameOver));
-        assertTrue(dialog.isShowing());
-        assertFalse(MainActivity.bolPlay);
     }
 }
