@@ -17,6 +17,8 @@ public class FirstMainActivity extends ActionBarActivity {
 	public static Typeface tf;
 	public static Mediacontroller mc;
 	public InterstitialAd mInterstitialAd;
+	// The menu's own controller, the one that plays its background music.
+	private Mediacontroller menuMediacontroller;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -25,6 +27,7 @@ public class FirstMainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_first_main);
 		tf = Typeface.DEFAULT_BOLD;
 		mc = new Mediacontroller(this);
+		menuMediacontroller = mc;
 		if (PreferenceData.getSound(this)) {
 			mc.startPlayingRepeatedly(R.raw.backgroundmusic);
 		}
@@ -36,6 +39,13 @@ public class FirstMainActivity extends ActionBarActivity {
 		findViewById(R.id.btnPlay).setOnClickListener(new FirstMainActivity$2(this));
 		findViewById(R.id.btnSettings).setOnClickListener(new FirstMainActivity$3(this));
 		findViewById(R.id.btnHighScore).setOnClickListener(new FirstMainActivity$4(this));
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		// The game screen replaces the shared controller; the menu takes its own back.
+		mc = menuMediacontroller;
 	}
 
 	// Asks for a new interstitial, at start and each time one is closed.

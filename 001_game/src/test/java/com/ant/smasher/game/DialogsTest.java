@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,9 @@ import android.widget.ImageView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +39,20 @@ public class DialogsTest {
 
     @Test
     public void settingsSwitchSoundAndVibrationResetTheBestAndOpenTheStore() throws Exception {
-        FirstMainActivity menu = (FirstMainActivity) LauncherTest.launch();
+        // A game opened from Play and left through Exit; the menu resumes and its switch acts on
+        // the music that the menu started.
+        ActivityController<FirstMainActivity> menuScreen = Robolectric.buildActivity(FirstMainActivity.class).setup();
+        FirstMainActivity menu = menuScreen.get();
+        Mediacontroller music = FirstMainActivity.mc;
+        menu.findViewById(R.id.btnPlay).performClick();
+        menuScreen.pause().stop();
+        ActivityController<MainActivity> game =
+                Robolectric.buildActivity(MainActivity.class, shadowOf(menu).getNextStartedActivity()).setup();
+        game.get().onBackPressed();
+        click(ShadowDialog.getLatestDialog(), R.id.ivExit);
+        game.pause();
+        menuScreen.restart().resume();
+        game.stop().destroy();
         PreferenceData.setHighestScore(menu, 50);
         menu.findViewById(R.id.btnSettings).performClick();
         Dialog settings = ShadowDialog.getLatestDialog();
@@ -47,11 +63,12 @@ public class DialogsTest {
         sound.performClick();
         assertFalse(PreferenceData.getSound(menu));
         assertEquals(R.drawable.off_btn, shownImage(sound));
-        assertNull(FirstMainActivity.mc.mediaPlayer);
+        assertNull(music.mediaPlayer);
         sound.performClick();
         assertTrue(PreferenceData.getSound(menu));
         assertEquals(R.drawable.on_btn, shownImage(sound));
-        assertTrue(FirstMainActivity.mc.mediaPlayer.isPlaying());
+        assertSame(music, FirstMainActivity.mc);
+        assertTrue(music.mediaPlayer.isPlaying());
 
         vibration.performClick();
         assertFalse(PreferenceData.getVibration(menu));
