@@ -206,10 +206,10 @@ public class AntMovementRunnable implements Runnable {
             mainActivity.findViewById(R.id.ivlife2).setVisibility(8);
             mainActivity.findViewById(R.id.ivlife3).setVisibility(0);
             mainActivity.findViewById(R.id.llmain).invalidate();
-        } else if (MainActivity.lifeChances == 0) {
-            // Game over runs once: lifeChances is set to -1 right away so the next tick matches no
-            // branch. Several escapes in one tick can push lifeChances below 0 without passing
-            // through 0, which skips this branch.
+        } else if (MainActivity.lifeChances <= 0 && MainActivity.bolPlay) {
+            // Game over runs once: it pauses the game, so the next tick matches no branch. Several
+            // escapes in one tick can push lifeChances below 0 without passing through 0, and
+            // that ends the game too.
             try {
                 mainActivity.findViewById(R.id.ivlife1).setVisibility(8);
                 mainActivity.findViewById(R.id.ivlife2).setVisibility(8);

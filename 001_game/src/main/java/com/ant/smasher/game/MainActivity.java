@@ -354,12 +354,12 @@ public class MainActivity extends ActionBarActivity {
 
 		displayheight = DeviceDimensionsHelper.getDisplayHeight(this);
 		displaywidth = DeviceDimensionsHelper.getDisplayWidth(this);
-		// Integer division: a width of 1078 gives 215, and the remainder is dropped from every
+		// Integer division: a width of 1078 gives 154, and the remainder is dropped from every
 		// lane step.
-		displaywidthDivider = (int) (displaywidth / 5);
+		displaywidthDivider = (int) (displaywidth / 7);
 
 		// Lanes are spaced displaywidthDivider apart from x = 0, so on a 1080-wide display they
-		// are 0, 216, 432, 648, 864, 1080, 1296. The last two start at or past the right edge.
+		// are 0, 154, 308, 462, 616, 770, 924: all seven start inside the screen.
 		xPositions[0] = constantX;
 		constantX += (float) displaywidthDivider;
 		xPositions[1] = constantX;
@@ -426,57 +426,56 @@ public class MainActivity extends ActionBarActivity {
 			ivant9bigScorpio.setClickable(false);
 			tvbonusScore.setClickable(false);
 		} else {
-			// Creatures that were counting down to respawn keep their flag false and stay frozen.
-			// Their old timestamp stays set, so once resumed the elapsed time includes the paused
-			// time.
+			// Every creature takes its flag back. Those counting down to respawn keep their old
+			// timestamp, so once resumed the elapsed time includes the paused time.
+			bolant1 = true;
 			if (startingDeadtime1 == 0) {
-				bolant1 = true;
 				changingYant1 = stopedYant1;
 
 			}
+			bolant2 = true;
 			if (startingDeadtime2 == 0) {
-				bolant2 = true;
 				changingYant2 = stopedYant2;
 
 			}
+			bolant3 = true;
 			if (startingDeadtime3 == 0) {
-				bolant3 = true;
 				changingYant3 = stopedYant3;
 
 			}
+			bolant4 = true;
 			if (startingDeadtime4 == 0) {
-				bolant4 = true;
 				changingYant4 = stopedYant4;
 
 			}
+			bolant5 = true;
 			if (startingDeadtime5 == 0) {
-				bolant5 = true;
 				changingYant5 = stopedYant5;
 
 			}
+			bolMultipleAnts = true;
 			if (startingDeadtimeMultipleAnts == 0) {
-				bolMultipleAnts = true;
 				ivant10MultipleAnts.setClickable(true);
 				changingY10_multipleants = stopedY10_MultipleAnts;
 			}
+			bolBigAnt = true;
 			if (startingDeadtimeBigAnt == 0) {
-				bolBigAnt = true;
 				ivBigant.setClickable(true);
 				changingYBigAnt = stopedYBigAnt;
 			}
 
+			bolant7 = true;
 			if (startingDeadtime7 == 0) {
-				bolant7 = true;
 				changingYant7 = stopedYant7;
 
 			}
+			bolant8 = true;
 			if (startingDeadtime8 == 0) {
-				bolant8 = true;
 				changingYant8 = stopedYant8;
 
 			}
+			bolant9BigScorpio = true;
 			if (startingDeadtime9BigScorpio == 0) {
-				bolant9BigScorpio = true;
 				ivant9bigScorpio.setClickable(true);
 				changingY9BigScorpio = stopedYant9BigScorpio;
 			}
@@ -487,7 +486,7 @@ public class MainActivity extends ActionBarActivity {
 
 			bolPlay = true;
 
-			// Every view is made clickable again, including those left frozen above. A tap on a
+			// Every view is made clickable again, including those waiting to respawn. A tap on a
 			// hidden one does nothing useful, because hidden views get no touch events.
 			ivant1.setClickable(true);
 			ivant2.setClickable(true);
@@ -510,8 +509,7 @@ public class MainActivity extends ActionBarActivity {
 			public void run() {
 
 				// The tick delay shrinks as the score rises: 60 ms up to 100, 40 ms from 101 to
-				// 199, 20 ms from 201 to 299, 10 ms above 300. A score of exactly 100, 200 or 300
-				// matches none of the ranges and falls back to 60 ms.
+				// 199, 20 ms from 200 to 299, 10 ms from 300.
 				if (Score > 100 && Score < 200) {
 					try {
 						// Clearing the handler's queue before re-posting keeps one pending tick at
@@ -523,14 +521,14 @@ public class MainActivity extends ActionBarActivity {
 					// The runnable re-posts itself first, so the loop keeps ticking even when
 					// pause has cleared every bolant flag. Only onPause and onDestroy stop it.
 					handlerAnt.postDelayed(this, 40);
-				} else if (Score > 200 && Score < 300) {
+				} else if (Score >= 200 && Score < 300) {
 					try {
 						handlerAnt.removeCallbacksAndMessages(null);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 					handlerAnt.postDelayed(this, 20);
-				} else if (Score > 300) {
+				} else if (Score >= 300) {
 					try {
 						handlerAnt.removeCallbacksAndMessages(null);
 					} catch (Exception e) {
@@ -600,7 +598,7 @@ public class MainActivity extends ActionBarActivity {
                             // -2, does not open the dialog again.
                             lifeChances = lifeChances - 1;
                             if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 																    // method
                             }
@@ -649,7 +647,7 @@ public class MainActivity extends ActionBarActivity {
 
 							lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
                             }
 
@@ -698,7 +696,7 @@ public class MainActivity extends ActionBarActivity {
 
                             lifeChances = lifeChances - 1;
                             if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 																    // method
                             }
@@ -746,7 +744,7 @@ public class MainActivity extends ActionBarActivity {
 
                             lifeChances = lifeChances - 1;
                             if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
                             }
 						}
@@ -793,7 +791,7 @@ public class MainActivity extends ActionBarActivity {
 
 							lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
                                 // method
 							}
@@ -844,7 +842,7 @@ public class MainActivity extends ActionBarActivity {
 
 							lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 							}
 						}
@@ -899,7 +897,7 @@ public class MainActivity extends ActionBarActivity {
 
 							lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 							}
 						}
@@ -944,7 +942,7 @@ public class MainActivity extends ActionBarActivity {
 
                             lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 							}
 						}
@@ -990,7 +988,7 @@ public class MainActivity extends ActionBarActivity {
 
 							lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 							}
 						}
@@ -1044,7 +1042,7 @@ public class MainActivity extends ActionBarActivity {
 
 							lifeChances = lifeChances - 1;
 							if (lifeChances == -1) {
-							    vibrator.vibrate(1000);
+							    if (PreferenceData.getVibration(MainActivity.this)) vibrator.vibrate(1000);
 							    new AlertdialogsClass(MainActivity.this).GameOverDialog(); // Game over
 							}
 						}
@@ -1095,14 +1093,14 @@ public class MainActivity extends ActionBarActivity {
 				e.printStackTrace();
 			}
 			handlerAnt.postDelayed(runnableAnt, 40);
-		} else if (Score > 200 && Score < 300) {
+		} else if (Score >= 200 && Score < 300) {
 			try {
 				handlerAnt.removeCallbacksAndMessages(null);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
 			handlerAnt.postDelayed(runnableAnt, 20);
-		} else if (Score > 300) {
+		} else if (Score >= 300) {
 			try {
 				handlerAnt.removeCallbacksAndMessages(null);
 			} catch (Exception e) {
@@ -1231,7 +1229,7 @@ public class MainActivity extends ActionBarActivity {
 
 	int pos = 0;
 	/**
-	 * Seven lane x-positions; onCreate overwrites all seven with multiples of displaywidth / 5, so
+	 * Seven lane x-positions; onCreate overwrites all seven with multiples of displaywidth / 7, so
 	 * these literals only stand until onCreate runs. Spawns pick any of the seven at random.
 	 */
 	float xPositions[] = { 100, 200, 300, 400, 500, 150, 250 };

@@ -76,6 +76,10 @@ public class GameTest {
         Thread.sleep(650);
         tick();
         assertEquals(View.VISIBLE, MainActivity.ivant1.getVisibility());
+        // Every lane that a respawn may pick starts inside the screen.
+        for (float x : game.xPositions) {
+            assertTrue(x < game.displaywidth);
+        }
     }
 
     @Test
@@ -113,8 +117,11 @@ public class GameTest {
     }
 
     @Test
-    public void pauseFreezesTheInsectsAndASecondTapResumes() {
+    public void pauseFreezesTheInsectsAndASecondTapResumes() throws Exception {
         tick();
+        tick();
+        // One insect is smashed and waiting for its respawn when the game is paused.
+        MainActivity.ivant2.performClick();
         tick();
         MainActivity.ivPausePlay.performClick();
         assertEquals(R.drawable.play2, shownImage(MainActivity.ivPausePlay));
@@ -130,5 +137,9 @@ public class GameTest {
         tick();
         tick();
         assertNotEquals(frozenY, MainActivity.ivant1.getY(), 0f);
+
+        Thread.sleep(750);
+        tick();
+        assertEquals(View.VISIBLE, MainActivity.ivant2.getVisibility());
     }
 }
