@@ -15,10 +15,10 @@ public class Ant1ClickListener implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.mainActivity = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/ant/smasher/game/Ant1ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/Ant1ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             final Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/ant/smasher/game/Ant1ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/Ant1ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -27,7 +27,7 @@ public class Ant1ClickListener implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         StringBuilder stringBuilder;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The dying image and frozen Y are applied on every tap, even if the ant was already

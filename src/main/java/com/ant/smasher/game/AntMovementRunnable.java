@@ -16,10 +16,10 @@ public class AntMovementRunnable implements Runnable {
         IncrementalChange incrementalChange = $change;
         this.mainActivity = mainActivity;
         if (incrementalChange != null) {
-            final Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/ant/smasher/game/AntMovementRunnable;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            final Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/AntMovementRunnable;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             final Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/ant/smasher/game/AntMovementRunnable;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/AntMovementRunnable;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", objArr2);
             return;
         }
     }
@@ -28,7 +28,7 @@ public class AntMovementRunnable implements Runnable {
         IncrementalChange incrementalChange = $change;
         String str = "";
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("run.()V", new Object[]{this});
+            incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
         }
         // Frame index cycles 0, 1 (reset here once it passes 1, incremented at the end of run), so

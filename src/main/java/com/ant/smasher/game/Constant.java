@@ -69,13 +69,13 @@ public class Constant {
 	        // Only when a hot-swap is loaded: the first dispatch returns the argument array, and
 	        // its element 0 becomes the body arguments, whose slot 0 must be set to this before
 	        // the body dispatch runs.
-	        Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/ant/smasher/game/Constant;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
+	        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/ant/smasher/game/Constant;[Ljava/lang/Object;)Ljava/lang/Object;",new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])args[0];
             // Called with args, whose element 1 must be a String signature; an unknown signature
             // hash throws InstantReloadException.
             init$1(args,null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/ant/smasher/game/Constant;[Ljava/lang/Object;)V",bodyArgs);
+            change.access$dispatch("init$body.(Lcom/ant/smasher/game/Constant;[Ljava/lang/Object;)V",bodyArgs);
 	    }else{}
 	}
     

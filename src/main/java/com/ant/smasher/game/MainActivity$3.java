@@ -29,12 +29,12 @@ public class MainActivity$3 implements View.OnClickListener {
         // set.
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$3;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$3;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is overwritten with this instance so the patched body works on the real
             // listener, not on the null placeholder passed in.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$3;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$3;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class MainActivity$3 implements View.OnClickListener {
         if (incrementalChange != null) {
             // The original body is skipped entirely, so none of the score or state changes below
             // happen unless the patch does them.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             MainActivity.ivant2.setImageResource(R.drawable.eristalis_die);
             // Records where the ant stood when hit, read as the position the dead sprite stays at.

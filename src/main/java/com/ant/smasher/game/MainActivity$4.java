@@ -24,11 +24,11 @@ public class MainActivity$4 implements View.OnClickListener {
         this.activity = mainActivity;
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$4;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$4;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The patched body receives this instance in slot 0 in place of the null placeholder.
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$4;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$4;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -37,7 +37,7 @@ public class MainActivity$4 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // With a patch present, the score and flag updates below do not run here.
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             MainActivity.ivant3.setImageResource(R.drawable.hogna_die);
             // The hit position is saved even on repeated taps, so each tap moves the recorded stop

@@ -27,13 +27,13 @@ public class MainActivity$8 implements android.view.View.OnClickListener {static
         if ($local$change != null) {
             // Asks the patch for constructor arguments first, then runs the patched body on this
             // instance, so a hot swap can replace constructor logic.
-            Object[] args = (Object[]) $local$change._access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$8;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$8;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] argsClone = (Object[]) args[0];
             this.init$1(args, null);
             // The patch returns its own argument array; slot 0 must hold this instance before the
             // body call so the patched code acts on the live object.
             argsClone[0] = this;
-            $local$change._access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$8;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
+            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$8;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
         }
     }
 
@@ -112,7 +112,7 @@ public class MainActivity$8 implements android.view.View.OnClickListener {static
         
          // When a patch is installed it handles the click in full and none of the code below runs.
          if (this.$change != null) {
-            this.$change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[] {this, view});
+            this.$change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[] {this, view});
 return;
         }
         else {

@@ -27,11 +27,11 @@ public class MainActivity$9 implements android.view.View.OnClickListener {static
         if ($local$change != null) {
             // Gets constructor arguments from the patch, then runs the patched constructor body on
             // this instance.
-            Object[] args = (Object[]) $local$change._access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$9;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$9;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] argsClone = (Object[]) args[0];
             this.init$1(args, null);
             argsClone[0] = this;
-            $local$change._access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$9;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
+            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$9;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
         }
     }
 
@@ -107,7 +107,7 @@ public class MainActivity$9 implements android.view.View.OnClickListener {static
         
          // A loaded patch replaces the whole click handling.
          if (this.$change != null) {
-            this.$change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[] {this, view});
+            this.$change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[] {this, view});
 return;
         }
         else {

@@ -25,11 +25,11 @@ public class Mediacontroller$2 implements android.media.MediaPlayer.OnCompletion
         this.controller = controller;
         if ($local$change != null) {
             // The patch supplies constructor arguments, and its body then runs on this instance.
-            Object[] args = (Object[]) $local$change._access$dispatch("init$args.([Lcom/ant/smasher/game/Mediacontroller$2;Lcom/ant/smasher/game/Mediacontroller;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, controller, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/Mediacontroller$2;Lcom/ant/smasher/game/Mediacontroller;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, controller, new Object[0]});
             Object[] argsClone = (Object[]) args[0];
             this.init$1(args, null);
             argsClone[0] = this;
-            $local$change._access$dispatch("init$body.(Lcom/ant/smasher/game/Mediacontroller$2;Lcom/ant/smasher/game/Mediacontroller;[Ljava/lang/Object;)V", argsClone);
+            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/Mediacontroller$2;Lcom/ant/smasher/game/Mediacontroller;[Ljava/lang/Object;)V", argsClone);
         }
     }
 
@@ -104,7 +104,7 @@ public class Mediacontroller$2 implements android.media.MediaPlayer.OnCompletion
         
          // An installed patch handles completion and the stop below is skipped.
          if (this.$change != null) {
-            this.$change._access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V",new Object[] {this, m});
+            this.$change.access$dispatch("onCompletion.(Landroid/media/MediaPlayer;)V",new Object[] {this, m});
 return;
         }
         else {

@@ -119,12 +119,12 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change = $change;
         if ($local$change != null) {
             // The patch supplies constructor arguments, and its body then runs on this instance.
-            Object[] args = (Object[]) $local$change._access$dispatch("init$args.([Lcom/ant/smasher/game/Mediacontroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, cntxt, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/Mediacontroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, cntxt, new Object[0]});
             Object[] argsClone =
                     (Object[]) args[0];
             this.init$1(args, null);
             argsClone[0] = this;
-            $local$change._access$dispatch("init$body.(Lcom/ant/smasher/game/Mediacontroller;Landroid/content/Context;[Ljava/lang/Object;)V", argsClone);
+            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/Mediacontroller;Landroid/content/Context;[Ljava/lang/Object;)V", argsClone);
         } else {
             {
                 // The context is kept only when no patch is present; with a patch the patched body
@@ -154,7 +154,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("startPlayingRepeatedly.(I)V", new Object[]{this, resourceId});
+            $local$change.access$dispatch("startPlayingRepeatedly.(I)V", new Object[]{this, resourceId});
             return;
         } else {
             try {
@@ -184,7 +184,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("startPlayingOnceComplete.(I)V", new Object[]{this, resourceId});
+            $local$change.access$dispatch("startPlayingOnceComplete.(I)V", new Object[]{this, resourceId});
             return;
         } else {
             try {
@@ -209,7 +209,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("startPlayingOnceNormally.(I)V", new Object[]{this, resourceId});
+            $local$change.access$dispatch("startPlayingOnceNormally.(I)V", new Object[]{this, resourceId});
             return;
         } else {
             try {
@@ -234,7 +234,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("startPlayLooping.(I)V", new Object[]{this, resourceId});
+            $local$change.access$dispatch("startPlayLooping.(I)V", new Object[]{this, resourceId});
             return;
         } else {
             try {
@@ -258,7 +258,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("playKillingAntsInGame.()V", new Object[]{this});
+            $local$change.access$dispatch("playKillingAntsInGame.()V", new Object[]{this});
             return;
         } else {
             startPlayingOnceNormally(R.raw.killingants);
@@ -269,7 +269,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("playApplauseInGame.()V", new Object[]{this});
+            $local$change.access$dispatch("playApplauseInGame.()V", new Object[]{this});
             return;
         } else {
             startPlayingOnceNormally(R.raw.applause);
@@ -280,7 +280,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("stopPlaying.()V", new Object[]{this});
+            $local$change.access$dispatch("stopPlaying.()V", new Object[]{this});
             return;
         } else {
             // A null player means nothing is playing; the method does nothing and is safe to call
@@ -306,7 +306,7 @@ public class Mediacontroller {
         com.android.tools.fd.runtime.IncrementalChange $local$change =
                 $change;
         if ($local$change != null) {
-            $local$change._access$dispatch("pausePlaying.()V", new Object[]{this});
+            $local$change.access$dispatch("pausePlaying.()V", new Object[]{this});
             return;
         } else {
 

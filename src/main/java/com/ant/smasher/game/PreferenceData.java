@@ -31,7 +31,7 @@ public class PreferenceData
         // the same object even if the field changes meanwhile.
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            return (SharedPreferences)localIncrementalChange._access$dispatch("getSharedPreferences.(Landroid/content/Context;)Landroid/content/SharedPreferences;", new Object[] { context });
+            return (SharedPreferences)localIncrementalChange.access$dispatch("getSharedPreferences.(Landroid/content/Context;)Landroid/content/SharedPreferences;", new Object[] { context });
         }
         // All settings live in the app's default shared preferences, so the keys from Constant
         // must not clash with other users of that file.
@@ -40,7 +40,7 @@ public class PreferenceData
     public static void setSound(Context context,Boolean bsound){
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setSound.(Landroid/content/Context;Ljava/lang/Boolean;)V", new Object[] { context, bsound });
+            localIncrementalChange.access$dispatch("setSound.(Landroid/content/Context;Ljava/lang/Boolean;)V", new Object[] { context, bsound });
             return;
         }else{
             SharedPreferences.Editor editor = getSharedPreferences(context).edit();
@@ -54,7 +54,7 @@ public class PreferenceData
     public static Boolean getSound(Context context){
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            return (Boolean)localIncrementalChange._access$dispatch("getSound.(Landroid/content/Context;)Ljava/lang/Boolean;", new Object[] { context });
+            return (Boolean)localIncrementalChange.access$dispatch("getSound.(Landroid/content/Context;)Ljava/lang/Boolean;", new Object[] { context });
         }else{
             // Sound defaults to on when nothing has been stored yet.
             return getSharedPreferences(context).getBoolean(Constant.bsound, true);
@@ -65,7 +65,7 @@ public class PreferenceData
 
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setPlayerName.(Landroid/content/Context;Ljava/lang/String;)V", new Object[] { context, name });
+            localIncrementalChange.access$dispatch("setPlayerName.(Landroid/content/Context;Ljava/lang/String;)V", new Object[] { context, name });
             return;
         }else{
 
@@ -80,7 +80,7 @@ public class PreferenceData
 
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            return (String)localIncrementalChange._access$dispatch("getPlayerName.(Landroid/content/Context;)Ljava/lang/String;", new Object[] { context });
+            return (String)localIncrementalChange.access$dispatch("getPlayerName.(Landroid/content/Context;)Ljava/lang/String;", new Object[] { context });
         }else{
             // Returns "Player" until a name has been saved; a stored null also reads back as the
             // default.
@@ -93,7 +93,7 @@ public class PreferenceData
 
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setVibration.(Landroid/content/Context;Ljava/lang/Boolean;)V", new Object[] { context, bvibration });
+            localIncrementalChange.access$dispatch("setVibration.(Landroid/content/Context;Ljava/lang/Boolean;)V", new Object[] { context, bvibration });
             return;
         }else{
             SharedPreferences.Editor editor = getSharedPreferences(context).edit();
@@ -105,7 +105,7 @@ public class PreferenceData
     public static Boolean getVibration(Context context){
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            return (Boolean)localIncrementalChange._access$dispatch("getVibration.(Landroid/content/Context;)Ljava/lang/Boolean;", new Object[] { context });
+            return (Boolean)localIncrementalChange.access$dispatch("getVibration.(Landroid/content/Context;)Ljava/lang/Boolean;", new Object[] { context });
         }else{
             // Vibration defaults to on until set.
             return getSharedPreferences(context).getBoolean(Constant.bvibration, true);
@@ -116,7 +116,7 @@ public class PreferenceData
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
             // The int is boxed because the dispatch takes only Object arguments.
-            localIncrementalChange._access$dispatch("setHighestScore.(Landroid/content/Context;I)V", new Object[] { context, new Integer(score) });
+            localIncrementalChange.access$dispatch("setHighestScore.(Landroid/content/Context;I)V", new Object[] { context, new Integer(score) });
             return;
         }else{
             SharedPreferences.Editor editor = getSharedPreferences(context).edit();
@@ -130,7 +130,7 @@ public class PreferenceData
     public static void setCurrentScore(Context context,int score){
         IncrementalChange localIncrementalChange = PreferenceData.$change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("setCurrentScore.(Landroid/content/Context;I)V", new Object[] { context, new Integer(score) });
+            localIncrementalChange.access$dispatch("setCurrentScore.(Landroid/content/Context;I)V", new Object[] { context, new Integer(score) });
             return;
         }else{
             SharedPreferences.Editor editor = getSharedPreferences(context).edit();
@@ -143,7 +143,7 @@ public class PreferenceData
         if (localIncrementalChange != null) {
             // Cast to Number rather than Integer so any numeric result from the dispatch can be
             // turned into an int.
-            return ((Number)localIncrementalChange._access$dispatch("getHighestScore.(Landroid/content/Context;)I", new Object[] { context })).intValue();
+            return ((Number)localIncrementalChange.access$dispatch("getHighestScore.(Landroid/content/Context;)I", new Object[] { context })).intValue();
         }else{
             // Reads 0 before any score has been saved.
             return getSharedPreferences(context).getInt(Constant.highestscore,0);
@@ -210,13 +210,13 @@ public class PreferenceData
         if (localIncrementalChange != null) {
             // The first dispatch returns an array whose element 0 holds the arguments for the body
             // call and whose element 1 holds the constructor signature read by initFromReload.
-            Object[] args = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/ant/smasher/game/PreferenceData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] args = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/PreferenceData;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[])args[0];
             initFromReload(args, null);
             // Slot 0 of the body arguments must hold this object before init$body runs, because
             // the dispatch passes no receiver of its own.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/ant/smasher/game/PreferenceData;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/PreferenceData;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -71,13 +71,13 @@ public final class R
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -201,13 +201,13 @@ public static final class style
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$style;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$style;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$style;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$style;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -336,13 +336,13 @@ public static final class string
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$string;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$string;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$string;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -500,13 +500,13 @@ public static final class raw
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$raw;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$raw;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$raw;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$raw;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -634,13 +634,13 @@ public static final class layout
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$layout;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$layout;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$layout;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -768,13 +768,13 @@ public static final class integer
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$integer;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$integer;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$integer;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -903,13 +903,13 @@ public static final class id
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$id;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$id;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$id;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -1051,13 +1051,13 @@ public static final class drawable
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$drawable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$drawable;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$drawable;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -1207,13 +1207,13 @@ public static final class dimen
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$dimen;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$dimen;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$dimen;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -1341,13 +1341,13 @@ public static final class color
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$color;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$color;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$color;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$color;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -1485,13 +1485,13 @@ public static final class attr
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$attr;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$attr;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$attr;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -1628,13 +1628,13 @@ public static final class array
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$array;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$array;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$array;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$array;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -1762,13 +1762,13 @@ public static final class styleable
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/google/android/gms/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/google/android/gms/R$styleable;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {
                 null, new Object[0]
             });
             Object[] body = (Object[]) args[0];
             init$1(args, null);
             body[0] = this;
-            change._access$dispatch("init$body.(Lcom/google/android/gms/R$styleable;[Ljava/lang/Object;)V", body);
+            change.access$dispatch("init$body.(Lcom/google/android/gms/R$styleable;[Ljava/lang/Object;)V", body);
         }
     }
 
