@@ -345,7 +345,7 @@ public class MainActivity extends ActionBarActivity {
 			}
 		});
 
-		ivPausePlay.setOnClickListener(new MainActivity$12(this));
+		ivPausePlay.setOnClickListener(new PausePlayClickListener(this));
 
 		if (bolPlay)
 			ivPausePlay.setImageResource(R.drawable.pause);

@@ -4,15 +4,15 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-public class MainActivity$11 implements android.view.View.OnClickListener {
+public class BigScorpioClickListener implements android.view.View.OnClickListener {
 
 	public final MainActivity activity;
 
-	public MainActivity$11(MainActivity paramMainActivity) {
-		this.activity = paramMainActivity;
+	public BigScorpioClickListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// The count rises on every tap, even after the scorpio has died, so taps past five are
 		// never reset here.
 		activity.counterDieant9BigScorpio = 1 + activity.counterDieant9BigScorpio;

@@ -6,29 +6,35 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler for the third ant's image. It follows the same once-only scoring rule as the other
- * single-ant handlers.
+ * Click handler for the second ant's image. Taps after the first still swap the sprite and move
+ * the stop point, but only the first scores.
  */
-public class MainActivity$4 implements View.OnClickListener {
+public class Ant2ClickListener implements View.OnClickListener {
     /**
      * Hot-swap hook. When non-null, every method below hands its whole call to it instead of
      * running its own body.
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
+    /**
+     * Gives access to the vibrator and to preferences, and is the target of the timestamp
+     * write-back.
+     */
     public final MainActivity activity;
 
-    public MainActivity$4(MainActivity mainActivity) {
+    public Ant2ClickListener(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
-        // Assigned before the patch runs, so patched code sees the activity.
         this.activity = mainActivity;
+        // The field is assigned before the patch runs, so a patched body sees the activity already
+        // set.
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$4;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/Ant2ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            // The patched body receives this instance in slot 0 in place of the null placeholder.
+            // Slot 0 is overwritten with this instance so the patched body works on the real
+            // listener, not on the null placeholder passed in.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$4;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/Ant2ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,57 +42,60 @@ public class MainActivity$4 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // With a patch present, the score and flag updates below do not run here.
+            // The original body is skipped entirely, so none of the score or state changes below
+            // happen unless the patch does them.
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            MainActivity.ivant3.setImageResource(R.drawable.hogna_die);
-            // The hit position is saved even on repeated taps, so each tap moves the recorded stop
-            // point.
-            MainActivity.stopedYant3 = MainActivity.ivant3.getY();
-            // Only the first tap while the flag is set scores, and the flag is reset below in
-            // every case.
-            if (MainActivity.bolant3) {
+            MainActivity.ivant2.setImageResource(R.drawable.eristalis_die);
+            // Records where the ant stood when hit, read as the position the dead sprite stays at.
+            MainActivity.stopedYant2 = MainActivity.ivant2.getY();
+            // The flag makes the hit count once: it is cleared below whether or not this branch
+            // ran, so a second tap adds no score.
+            if (MainActivity.bolant2) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Stores the hit time in the activity's respawn timestamp for this ant.
-                activity.ActualTimingSystemTimeant3 = System.currentTimeMillis();
+                // Writes the current time into the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant2 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
-                    // 50 ms pulse, only when the vibration preference is on.
+                    // Fixed 50 ms pulse. Sound and vibration are gated separately by their own
+                    // preference.
                     activity.vibrator.vibrate(50L);
                 }
                 if (PreferenceData.getSound(activity)) {
-                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant3die);
+                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant2die);
                 }
             }
-            // Reset even when no score was added, so the ant cannot score again until the flag is
-            // set elsewhere.
-            MainActivity.bolant3 = false;
+            // Cleared unconditionally, so this ant stays dead until something else sets the flag
+            // again.
+            MainActivity.bolant2 = false;
         }
     }
 
     /**
-     * Hot-swap runtime constructor. args[1] names the constructor form, and args[2] carries the
-     * activity.
+     * Constructor used only by the hot-swap runtime. The key in args[1] picks which constructor
+     * form to mirror.
      */
-    MainActivity$4(Object[] args, InstantReloadException instantReloadException) {
+    Ant2ClickListener(Object[] args, InstantReloadException instantReloadException) {
         String key = (String) args[1];
         switch (key.hashCode()) {
             case -1968665286:
                 this.activity = null;
                 break;
-            case 837331704:
+            case 646816641:
                 this.activity = (MainActivity) args[2];
                 break;
             default:
-                // A key matching no case aborts the reload instead of leaving the field unset.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/MainActivity$4"}));
+                // An unknown key means the patch and this class disagree, so reloading fails
+                // loudly.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/Ant2ClickListener"}));
         }
     }
 
     /**
-     * Routes a patch's calls to inherited Object methods by the hash of the method key.
+     * Lets a patched body call the Object methods this class inherits. The key's hash selects
+     * which one.
      */
-    public static Object access$super(MainActivity$4 instance, String methodKey, Object... args) {
+    public static Object access$super(Ant2ClickListener instance, String methodKey, Object... args) {
         try {
             Object result;
             switch (methodKey.hashCode()) {
@@ -106,7 +115,7 @@ public class MainActivity$4 implements View.OnClickListener {
                     break;
                 case 1403628309: {
                     int hashCode = instance.super$hashCode();
-                    // Boxed because every dispatch result is returned as Object.
+                    // Primitive results are boxed because the dispatch returns Object.
                     result = new Integer(hashCode);
                     break;
                 }
@@ -119,11 +128,12 @@ public class MainActivity$4 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/MainActivity$4"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/Ant2ClickListener"}));
             }
             return result;
         } catch (Throwable thrown) {
-            // Rethrows checked exceptions unwrapped, so callers see the original type.
+            // Checked exceptions such as InterruptedException from wait pass through unchanged,
+            // without wrapping.
             throw rethrow$(thrown);
         }
     }

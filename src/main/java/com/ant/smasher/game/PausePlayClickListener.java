@@ -2,15 +2,15 @@ package com.ant.smasher.game;
 
 import android.view.View;
 
-public class MainActivity$12 implements android.view.View.OnClickListener {
+public class PausePlayClickListener implements android.view.View.OnClickListener {
 
 	public final MainActivity activity;
 
-	public MainActivity$12(MainActivity paramMainActivity) {
-		this.activity = paramMainActivity;
+	public PausePlayClickListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		// The icon is set from the state before toggling: while playing it shows play, since
 		// PausePlayGame then pauses.
 		if (MainActivity.bolPlay)

@@ -2,15 +2,15 @@ package com.ant.smasher.game;
 
 import android.view.View;
 
-public class MainActivity$10 implements android.view.View.OnClickListener {
+public class Ant8ClickListener implements android.view.View.OnClickListener {
 
 	public final MainActivity activity;
 
-	public MainActivity$10(MainActivity paramMainActivity) {
-		this.activity = paramMainActivity;
+	public Ant8ClickListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		MainActivity.ivant8.setImageResource(R.drawable.ant8_die);
 		MainActivity.ivant8.clearAnimation();
 		MainActivity.stopedYant8 = MainActivity.ivant8.getY();

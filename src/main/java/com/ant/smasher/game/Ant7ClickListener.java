@@ -7,17 +7,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Click handler for the seventh small ant: one point, a vibration and a sound, all only while the
  * ant is still active.
  */
-public class MainActivity$9 implements android.view.View.OnClickListener {static final public long serialVersionUID  = 0L;
+public class Ant7ClickListener implements android.view.View.OnClickListener {static final public long serialVersionUID  = 0L;
 
     // Instant Run patch hook; null unless a hot swap is installed
     public static transient volatile IncrementalChange $change;
     public com.ant.smasher.game.MainActivity activity;
 
-    public MainActivity$9(com.ant.smasher.game.MainActivity activity ) {
+    public Ant7ClickListener(com.ant.smasher.game.MainActivity activity ) {
         init$0(activity);
     }
 
-    MainActivity$9(java.lang.Object[] args, InstantReloadException instChangeReloadExcep){
+    Ant7ClickListener(java.lang.Object[] args, InstantReloadException instChangeReloadExcep){
         init$1(args, instChangeReloadExcep);
     }
 
@@ -27,11 +27,11 @@ public class MainActivity$9 implements android.view.View.OnClickListener {static
         if ($local$change != null) {
             // Gets constructor arguments from the patch, then runs the patched constructor body on
             // this instance.
-            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$9;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/Ant7ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] argsClone = (Object[]) args[0];
             this.init$1(args, null);
             argsClone[0] = this;
-            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$9;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
+            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/Ant7ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
         }
     }
 
@@ -43,8 +43,8 @@ public class MainActivity$9 implements android.view.View.OnClickListener {static
         // InstantReloadException.
         switch (((String)args[1]).hashCode()) {
           case -1968665286: break;
-          case -444702893: init$0((com.ant.smasher.game.MainActivity)args[2]); break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)args[1]), ((String)args[1]).hashCode(), "com/ant/smasher/game/MainActivity$9"));
+          case -390915322: init$0((com.ant.smasher.game.MainActivity)args[2]); break;
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)args[1]), ((String)args[1]).hashCode(), "com/ant/smasher/game/Ant7ClickListener"));
         }
       }
       /**
@@ -78,7 +78,7 @@ public class MainActivity$9 implements android.view.View.OnClickListener {static
       /**
        * Dispatcher
        */
-    public static Object access$super(MainActivity$9 target, String string, Object... parameters)  {
+    public static Object access$super(Ant7ClickListener target, String string, Object... parameters)  {
         try {
         Object objReturn = null;
         // Only the Object methods listed here can be dispatched; any other name throws.
@@ -90,7 +90,7 @@ public class MainActivity$9 implements android.view.View.OnClickListener {static
           case 1403628309:objReturn = target.super$hashCode();break;
           case 1814730534:objReturn = target.super$equals(parameters[0]);break;
           case 2025021518:objReturn = target.super$clone();break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/ant/smasher/game/MainActivity$9"));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/ant/smasher/game/Ant7ClickListener"));
         }
         return objReturn;
         } catch (Throwable undeclared$) {

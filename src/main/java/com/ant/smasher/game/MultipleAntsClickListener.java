@@ -9,7 +9,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Click handler for the multiple-ants image. A hit is worth 5 points and disables further clicks
  * on it.
  */
-public class MainActivity$7 implements View.OnClickListener {
+public class MultipleAntsClickListener implements View.OnClickListener {
     /**
      * Hot-swap hook. When non-null, every method below hands its whole call to it instead of
      * running its own body.
@@ -18,17 +18,17 @@ public class MainActivity$7 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final MainActivity activity;
 
-    public MainActivity$7(MainActivity mainActivity) {
+    public MultipleAntsClickListener(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
         // Assigned ahead of any patched constructor body.
         this.activity = mainActivity;
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$7;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MultipleAntsClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Slot 0 is replaced with this instance before the patched body runs.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$7;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MultipleAntsClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -66,25 +66,25 @@ public class MainActivity$7 implements View.OnClickListener {
     /**
      * Hot-swap runtime constructor, selected by the key in args[1].
      */
-    MainActivity$7(Object[] args, InstantReloadException instantReloadException) {
+    MultipleAntsClickListener(Object[] args, InstantReloadException instantReloadException) {
         String key = (String) args[1];
         switch (key.hashCode()) {
             case -1968665286:
                 this.activity = null;
                 break;
-            case 927104405:
+            case 946708082:
                 this.activity = (MainActivity) args[2];
                 break;
             default:
                 // An unknown constructor key aborts the reload.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/MainActivity$7"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/MultipleAntsClickListener"}));
         }
     }
 
     /**
      * Routes a patch's calls to inherited Object methods by the hash of the method key.
      */
-    public static Object access$super(MainActivity$7 instance, String methodKey, Object... args) {
+    public static Object access$super(MultipleAntsClickListener instance, String methodKey, Object... args) {
         try {
             Object result;
             switch (methodKey.hashCode()) {
@@ -117,7 +117,7 @@ public class MainActivity$7 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/MainActivity$7"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/MultipleAntsClickListener"}));
             }
             return result;
         } catch (Throwable thrown) {

@@ -6,10 +6,10 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler for the fourth ant's image. A tap scores one point only while that ant is still
- * alive.
+ * Click handler for the fifth ant's image. It scores one point per life, guarded by that ant's
+ * alive flag.
  */
-public class MainActivity$5 implements View.OnClickListener {
+public class Ant5ClickListener implements View.OnClickListener {
     /**
      * Hot-swap hook. When non-null, every method below hands its whole call to it instead of
      * running its own body.
@@ -18,17 +18,17 @@ public class MainActivity$5 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final MainActivity activity;
 
-    public MainActivity$5(MainActivity mainActivity) {
+    public Ant5ClickListener(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
-        // The field is set first so a patched constructor body already has it.
+        // Set before delegating, so the patched constructor sees a non-null activity.
         this.activity = mainActivity;
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$5;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/Ant5ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            // The real instance replaces the null placeholder in slot 0 before the body runs.
+            // Slot 0 becomes this instance in place of the null placeholder the patch produced.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$5;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/Ant5ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,55 +36,53 @@ public class MainActivity$5 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // The whole original body is bypassed while a patch is installed.
+            // With a patch installed, no state changes happen here.
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            MainActivity.ivant4.setImageResource(R.drawable.honey_die);
-            // The stop position is taken after the sprite swap. It is recorded on every tap, not
-            // just the scoring one.
-            MainActivity.stopedYant4 = MainActivity.ivant4.getY();
-            // The alive flag guards scoring. Because it is cleared just below, double taps count
-            // once.
-            if (MainActivity.bolant4) {
+            MainActivity.ivant5.setImageResource(R.drawable.ladybird_die);
+            // The position is captured on every tap, including taps on an ant already dead.
+            MainActivity.stopedYant5 = MainActivity.ivant5.getY();
+            // Scoring happens only while the ant is alive, and the reset below stops a repeat.
+            if (MainActivity.bolant5) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Records the hit time into the activity's respawn timestamp for this ant.
-                activity.ActualTimingSystemTimeant4 = System.currentTimeMillis();
+                // Saves the hit time into the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant5 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
-                    // Fixed 50 ms pulse, gated by the vibration preference.
+                    // 50 ms pulse, only if vibration is enabled.
                     activity.vibrator.vibrate(50L);
                 }
                 if (PreferenceData.getSound(activity)) {
-                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant4die);
+                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant5die);
                 }
             }
-            // Cleared on every tap, so the ant stays dead until it is reset elsewhere.
-            MainActivity.bolant4 = false;
+            // Unconditional reset, so this ant scores at most once until its flag is set again.
+            MainActivity.bolant5 = false;
         }
     }
 
     /**
-     * Constructor reached only through the hot-swap runtime, chosen by the key in args[1].
+     * Hot-swap runtime constructor. args[1] selects the form, and args[2] holds the activity.
      */
-    MainActivity$5(Object[] args, InstantReloadException instantReloadException) {
+    Ant5ClickListener(Object[] args, InstantReloadException instantReloadException) {
         String key = (String) args[1];
         switch (key.hashCode()) {
-            case -1996055593:
-                this.activity = (MainActivity) args[2];
-                break;
             case -1968665286:
                 this.activity = null;
                 break;
+            case -834815996:
+                this.activity = (MainActivity) args[2];
+                break;
             default:
-                // Fails the reload on an unrecognised constructor key.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/MainActivity$5"}));
+                // An unmatched key stops the reload with an exception.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/Ant5ClickListener"}));
         }
     }
 
     /**
-     * Gives patched code access to the Object methods by the hash of the method key.
+     * Dispatches a patch's super calls to the Object methods by the hash of the method key.
      */
-    public static Object access$super(MainActivity$5 instance, String methodKey, Object... args) {
+    public static Object access$super(Ant5ClickListener instance, String methodKey, Object... args) {
         try {
             Object result;
             switch (methodKey.hashCode()) {
@@ -104,7 +102,7 @@ public class MainActivity$5 implements View.OnClickListener {
                     break;
                 case 1403628309: {
                     int hashCode = instance.super$hashCode();
-                    // Boxed because the dispatcher returns Object.
+                    // Boxed because results are returned as Object.
                     result = new Integer(hashCode);
                     break;
                 }
@@ -117,11 +115,11 @@ public class MainActivity$5 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/MainActivity$5"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/Ant5ClickListener"}));
             }
             return result;
         } catch (Throwable thrown) {
-            // Passes any throwable, checked or not, through unchanged.
+            // Checked exceptions escape without wrapping.
             throw rethrow$(thrown);
         }
     }

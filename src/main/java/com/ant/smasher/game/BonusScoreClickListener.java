@@ -8,15 +8,15 @@ import java.util.Random;
  * Click handler for the bonus score label: adds the pending bonus to the score, draws the next
  * bonus and moves the label off screen.
  */
-public class MainActivity$1 implements android.view.View.OnClickListener {
+public class BonusScoreClickListener implements android.view.View.OnClickListener {
 
 	public final MainActivity activity;
 
-	public MainActivity$1(MainActivity paramMainActivity) {
-		this.activity = paramMainActivity;
+	public BonusScoreClickListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
 	}
 
-	public void onClick(View paramView) {
+	public void onClick(View view) {
 		MainActivity.bonusScoreTiming = 0;
 		MainActivity.changingYbonusScore = -150F;
 		MainActivity.tvbonusScore.setVisibility(8);

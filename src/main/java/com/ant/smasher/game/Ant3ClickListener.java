@@ -6,10 +6,10 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler for the fifth ant's image. It scores one point per life, guarded by that ant's
- * alive flag.
+ * Click handler for the third ant's image. It follows the same once-only scoring rule as the other
+ * single-ant handlers.
  */
-public class MainActivity$6 implements View.OnClickListener {
+public class Ant3ClickListener implements View.OnClickListener {
     /**
      * Hot-swap hook. When non-null, every method below hands its whole call to it instead of
      * running its own body.
@@ -18,17 +18,17 @@ public class MainActivity$6 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     public final MainActivity activity;
 
-    public MainActivity$6(MainActivity mainActivity) {
+    public Ant3ClickListener(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
-        // Set before delegating, so the patched constructor sees a non-null activity.
+        // Assigned before the patch runs, so patched code sees the activity.
         this.activity = mainActivity;
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$6;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/Ant3ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            // Slot 0 becomes this instance in place of the null placeholder the patch produced.
+            // The patched body receives this instance in slot 0 in place of the null placeholder.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$6;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/Ant3ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,53 +36,57 @@ public class MainActivity$6 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // With a patch installed, no state changes happen here.
+            // With a patch present, the score and flag updates below do not run here.
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            MainActivity.ivant5.setImageResource(R.drawable.ladybird_die);
-            // The position is captured on every tap, including taps on an ant already dead.
-            MainActivity.stopedYant5 = MainActivity.ivant5.getY();
-            // Scoring happens only while the ant is alive, and the reset below stops a repeat.
-            if (MainActivity.bolant5) {
+            MainActivity.ivant3.setImageResource(R.drawable.hogna_die);
+            // The hit position is saved even on repeated taps, so each tap moves the recorded stop
+            // point.
+            MainActivity.stopedYant3 = MainActivity.ivant3.getY();
+            // Only the first tap while the flag is set scores, and the flag is reset below in
+            // every case.
+            if (MainActivity.bolant3) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Saves the hit time into the activity's respawn timestamp for this ant.
-                activity.ActualTimingSystemTimeant5 = System.currentTimeMillis();
+                // Stores the hit time in the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant3 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
-                    // 50 ms pulse, only if vibration is enabled.
+                    // 50 ms pulse, only when the vibration preference is on.
                     activity.vibrator.vibrate(50L);
                 }
                 if (PreferenceData.getSound(activity)) {
-                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant5die);
+                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant3die);
                 }
             }
-            // Unconditional reset, so this ant scores at most once until its flag is set again.
-            MainActivity.bolant5 = false;
+            // Reset even when no score was added, so the ant cannot score again until the flag is
+            // set elsewhere.
+            MainActivity.bolant3 = false;
         }
     }
 
     /**
-     * Hot-swap runtime constructor. args[1] selects the form, and args[2] holds the activity.
+     * Hot-swap runtime constructor. args[1] names the constructor form, and args[2] carries the
+     * activity.
      */
-    MainActivity$6(Object[] args, InstantReloadException instantReloadException) {
+    Ant3ClickListener(Object[] args, InstantReloadException instantReloadException) {
         String key = (String) args[1];
         switch (key.hashCode()) {
             case -1968665286:
                 this.activity = null;
                 break;
-            case -534475594:
+            case -1278716670:
                 this.activity = (MainActivity) args[2];
                 break;
             default:
-                // An unmatched key stops the reload with an exception.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/MainActivity$6"}));
+                // A key matching no case aborts the reload instead of leaving the field unset.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/Ant3ClickListener"}));
         }
     }
 
     /**
-     * Dispatches a patch's super calls to the Object methods by the hash of the method key.
+     * Routes a patch's calls to inherited Object methods by the hash of the method key.
      */
-    public static Object access$super(MainActivity$6 instance, String methodKey, Object... args) {
+    public static Object access$super(Ant3ClickListener instance, String methodKey, Object... args) {
         try {
             Object result;
             switch (methodKey.hashCode()) {
@@ -102,7 +106,7 @@ public class MainActivity$6 implements View.OnClickListener {
                     break;
                 case 1403628309: {
                     int hashCode = instance.super$hashCode();
-                    // Boxed because results are returned as Object.
+                    // Boxed because every dispatch result is returned as Object.
                     result = new Integer(hashCode);
                     break;
                 }
@@ -115,11 +119,11 @@ public class MainActivity$6 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/MainActivity$6"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/Ant3ClickListener"}));
             }
             return result;
         } catch (Throwable thrown) {
-            // Checked exceptions escape without wrapping.
+            // Rethrows checked exceptions unwrapped, so callers see the original type.
             throw rethrow$(thrown);
         }
     }

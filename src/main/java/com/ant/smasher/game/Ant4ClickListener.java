@@ -6,35 +6,29 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler for the second ant's image. Taps after the first still swap the sprite and move
- * the stop point, but only the first scores.
+ * Click handler for the fourth ant's image. A tap scores one point only while that ant is still
+ * alive.
  */
-public class MainActivity$3 implements View.OnClickListener {
+public class Ant4ClickListener implements View.OnClickListener {
     /**
      * Hot-swap hook. When non-null, every method below hands its whole call to it instead of
      * running its own body.
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    /**
-     * Gives access to the vibrator and to preferences, and is the target of the timestamp
-     * write-back.
-     */
     public final MainActivity activity;
 
-    public MainActivity$3(MainActivity mainActivity) {
+    public Ant4ClickListener(MainActivity mainActivity) {
         IncrementalChange incrementalChange = $change;
+        // The field is set first so a patched constructor body already has it.
         this.activity = mainActivity;
-        // The field is assigned before the patch runs, so a patched body sees the activity already
-        // set.
         if (incrementalChange != null) {
             // Hot-swapped constructor: let the patch build its arguments, then run its body on this instance
-            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$3;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/ant/smasher/game/Ant4ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
-            // Slot 0 is overwritten with this instance so the patched body works on the real
-            // listener, not on the null placeholder passed in.
+            // The real instance replaces the null placeholder in slot 0 before the body runs.
             bodyArgs[0] = this;
-            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$3;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/ant/smasher/game/Ant4ClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -42,60 +36,55 @@ public class MainActivity$3 implements View.OnClickListener {
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            // The original body is skipped entirely, so none of the score or state changes below
-            // happen unless the patch does them.
+            // The whole original body is bypassed while a patch is installed.
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
-            MainActivity.ivant2.setImageResource(R.drawable.eristalis_die);
-            // Records where the ant stood when hit, read as the position the dead sprite stays at.
-            MainActivity.stopedYant2 = MainActivity.ivant2.getY();
-            // The flag makes the hit count once: it is cleared below whether or not this branch
-            // ran, so a second tap adds no score.
-            if (MainActivity.bolant2) {
+            MainActivity.ivant4.setImageResource(R.drawable.honey_die);
+            // The stop position is taken after the sprite swap. It is recorded on every tap, not
+            // just the scoring one.
+            MainActivity.stopedYant4 = MainActivity.ivant4.getY();
+            // The alive flag guards scoring. Because it is cleared just below, double taps count
+            // once.
+            if (MainActivity.bolant4) {
                 MainActivity.Score++;
                 MainActivity.tvScore.setText("" + MainActivity.Score);
-                // Writes the current time into the activity's respawn timestamp for this ant.
-                activity.ActualTimingSystemTimeant2 = System.currentTimeMillis();
+                // Records the hit time into the activity's respawn timestamp for this ant.
+                activity.ActualTimingSystemTimeant4 = System.currentTimeMillis();
                 if (PreferenceData.getVibration(activity)) {
-                    // Fixed 50 ms pulse. Sound and vibration are gated separately by their own
-                    // preference.
+                    // Fixed 50 ms pulse, gated by the vibration preference.
                     activity.vibrator.vibrate(50L);
                 }
                 if (PreferenceData.getSound(activity)) {
-                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant2die);
+                    FirstMainActivity.mc.startPlayingOnceNormally(R.raw.ant4die);
                 }
             }
-            // Cleared unconditionally, so this ant stays dead until something else sets the flag
-            // again.
-            MainActivity.bolant2 = false;
+            // Cleared on every tap, so the ant stays dead until it is reset elsewhere.
+            MainActivity.bolant4 = false;
         }
     }
 
     /**
-     * Constructor used only by the hot-swap runtime. The key in args[1] picks which constructor
-     * form to mirror.
+     * Constructor reached only through the hot-swap runtime, chosen by the key in args[1].
      */
-    MainActivity$3(Object[] args, InstantReloadException instantReloadException) {
+    Ant4ClickListener(Object[] args, InstantReloadException instantReloadException) {
         String key = (String) args[1];
         switch (key.hashCode()) {
+            case 1090717315:
+                this.activity = (MainActivity) args[2];
+                break;
             case -1968665286:
                 this.activity = null;
                 break;
-            case -624248295:
-                this.activity = (MainActivity) args[2];
-                break;
             default:
-                // An unknown key means the patch and this class disagree, so reloading fails
-                // loudly.
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/MainActivity$3"}));
+                // Fails the reload on an unrecognised constructor key.
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{key, Integer.valueOf(key.hashCode()), "com/ant/smasher/game/Ant4ClickListener"}));
         }
     }
 
     /**
-     * Lets a patched body call the Object methods this class inherits. The key's hash selects
-     * which one.
+     * Gives patched code access to the Object methods by the hash of the method key.
      */
-    public static Object access$super(MainActivity$3 instance, String methodKey, Object... args) {
+    public static Object access$super(Ant4ClickListener instance, String methodKey, Object... args) {
         try {
             Object result;
             switch (methodKey.hashCode()) {
@@ -115,7 +104,7 @@ public class MainActivity$3 implements View.OnClickListener {
                     break;
                 case 1403628309: {
                     int hashCode = instance.super$hashCode();
-                    // Primitive results are boxed because the dispatch returns Object.
+                    // Boxed because the dispatcher returns Object.
                     result = new Integer(hashCode);
                     break;
                 }
@@ -128,12 +117,11 @@ public class MainActivity$3 implements View.OnClickListener {
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/MainActivity$3"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{methodKey, Integer.valueOf(methodKey.hashCode()), "com/ant/smasher/game/Ant4ClickListener"}));
             }
             return result;
         } catch (Throwable thrown) {
-            // Checked exceptions such as InterruptedException from wait pass through unchanged,
-            // without wrapping.
+            // Passes any throwable, checked or not, through unchanged.
             throw rethrow$(thrown);
         }
     }

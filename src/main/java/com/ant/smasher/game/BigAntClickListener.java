@@ -7,17 +7,17 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Click handler for the big ant. Each click adds one to a hit counter kept on the activity; the
  * fifth hit kills the ant and awards five points.
  */
-public class MainActivity$8 implements android.view.View.OnClickListener {static final public long serialVersionUID  = 0L;
+public class BigAntClickListener implements android.view.View.OnClickListener {static final public long serialVersionUID  = 0L;
 
     // Instant Run patch hook; null unless a hot swap is installed
     public static transient volatile IncrementalChange $change;
     public com.ant.smasher.game.MainActivity activity;
 
-    public MainActivity$8(com.ant.smasher.game.MainActivity activity ) {
+    public BigAntClickListener(com.ant.smasher.game.MainActivity activity ) {
         init$0(activity);
     }
 
-    MainActivity$8(java.lang.Object[] args, InstantReloadException instChangeReloadExcep){
+    BigAntClickListener(java.lang.Object[] args, InstantReloadException instChangeReloadExcep){
         init$1(args, instChangeReloadExcep);
     }
 
@@ -27,13 +27,13 @@ public class MainActivity$8 implements android.view.View.OnClickListener {static
         if ($local$change != null) {
             // Asks the patch for constructor arguments first, then runs the patched body on this
             // instance, so a hot swap can replace constructor logic.
-            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/MainActivity$8;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/BigAntClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] argsClone = (Object[]) args[0];
             this.init$1(args, null);
             // The patch returns its own argument array; slot 0 must hold this instance before the
             // body call so the patched code acts on the live object.
             argsClone[0] = this;
-            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/MainActivity$8;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
+            $local$change.access$dispatch("init$body.(Lcom/ant/smasher/game/BigAntClickListener;Lcom/ant/smasher/game/MainActivity;[Ljava/lang/Object;)V", argsClone);
         }
     }
 
@@ -45,8 +45,8 @@ public class MainActivity$8 implements android.view.View.OnClickListener {static
         // throws instead of leaving the object half built.
         switch (((String)args[1]).hashCode()) {
           case -1968665286: break;
-          case -1906282892: init$0((com.ant.smasher.game.MainActivity)args[2]); break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)args[1]), ((String)args[1]).hashCode(), "com/ant/smasher/game/MainActivity$8"));
+          case 414898909: init$0((com.ant.smasher.game.MainActivity)args[2]); break;
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", ((String)args[1]), ((String)args[1]).hashCode(), "com/ant/smasher/game/BigAntClickListener"));
         }
       }
       /**
@@ -80,7 +80,7 @@ public class MainActivity$8 implements android.view.View.OnClickListener {static
       /**
        * Dispatcher
        */
-    public static Object access$super(MainActivity$8 target, String string, Object... parameters)  {
+    public static Object access$super(BigAntClickListener target, String string, Object... parameters)  {
         try {
         Object objReturn = null;
         // Only the seven Object methods listed here can be reached; any other name throws
@@ -93,7 +93,7 @@ public class MainActivity$8 implements android.view.View.OnClickListener {static
           case 1403628309:objReturn = target.super$hashCode();break;
           case 1814730534:objReturn = target.super$equals(parameters[0]);break;
           case 2025021518:objReturn = target.super$clone();break;
-          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/ant/smasher/game/MainActivity$8"));
+          default: throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "com/ant/smasher/game/BigAntClickListener"));
         }
         return objReturn;
         } catch (Throwable undeclared$) {
