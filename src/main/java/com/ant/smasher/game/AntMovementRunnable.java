@@ -48,7 +48,7 @@ public class AntMovementRunnable implements Runnable {
         // ants, big ant and big scorpio follow at 200, 300 and 400 ticks.
         if (MainActivity.bonusScoreTiming >= 10000) {
             if (MainActivity.bolPlay) {
-                MainActivity.tvbonusScore.setVisibility(0);
+                MainActivity.tvbonusScore.setVisibility(View.VISIBLE);
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append(str);
                 stringBuilder.append(mainActivity.bonusPoints);
@@ -62,7 +62,7 @@ public class AntMovementRunnable implements Runnable {
         }
         if (MainActivity.multipleAntsDelayTiming >= 20000) {
             if (MainActivity.bolPlay) {
-                MainActivity.ivant10MultipleAnts.setVisibility(0);
+                MainActivity.ivant10MultipleAnts.setVisibility(View.VISIBLE);
                 MainActivity.ivant10MultipleAnts.setImageResource(mainActivity.multipleAntsWalking[mainActivity.index]);
                 MainActivity.ivant10MultipleAnts.setY(MainActivity.changingY10_multipleants);
                 MainActivity.changingY10_multipleants += 10.0f;
@@ -73,7 +73,7 @@ public class AntMovementRunnable implements Runnable {
         }
         if (MainActivity.bigAntDelayTiming >= 30000) {
             if (MainActivity.bolPlay) {
-                MainActivity.ivBigant.setVisibility(0);
+                MainActivity.ivBigant.setVisibility(View.VISIBLE);
                 MainActivity.ivBigant.setImageResource(mainActivity.bigAantWalking[mainActivity.index]);
                 MainActivity.ivBigant.setY(MainActivity.changingYBigAnt);
                 MainActivity.changingYBigAnt += 10.0f;
@@ -84,7 +84,7 @@ public class AntMovementRunnable implements Runnable {
         }
         if (MainActivity.ant9BigScorpioDelayTiming >= 40000) {
             if (MainActivity.bolPlay) {
-                MainActivity.ivant9bigScorpio.setVisibility(0);
+                MainActivity.ivant9bigScorpio.setVisibility(View.VISIBLE);
                 MainActivity.ivant9bigScorpio.setImageResource(mainActivity.ant9bigScorpioWalking[mainActivity.index]);
                 MainActivity.ivant9bigScorpio.setY(MainActivity.changingY9BigScorpio);
                 MainActivity.changingY9BigScorpio += 10.0f;
@@ -154,7 +154,7 @@ public class AntMovementRunnable implements Runnable {
                 mainActivity.ActualTimingSystemTimeMultipleAnts = 0;
                 // Hidden on respawn; it becomes visible again only when its delay counter reaches
                 // its threshold.
-                MainActivity.ivant10MultipleAnts.setVisibility(8);
+                MainActivity.ivant10MultipleAnts.setVisibility(View.GONE);
                 if (mainActivity.j > 6) {
                     mainActivity.j = 0;
                 }
@@ -166,7 +166,7 @@ public class AntMovementRunnable implements Runnable {
             MainActivity.changingYBigAnt = -250.0f;
             MainActivity.bolBigAnt = true;
             mainActivity.ActualTimingSystemTimeBigAnt = 0;
-            MainActivity.ivBigant.setVisibility(8);
+            MainActivity.ivBigant.setVisibility(View.GONE);
             if (mainActivity.j > 6) {
                 mainActivity.j = 0;
             }
@@ -177,7 +177,7 @@ public class AntMovementRunnable implements Runnable {
             MainActivity.changingY9BigScorpio = -500.0f;
             MainActivity.bolant9BigScorpio = true;
             mainActivity.ActualTimingSystemTimeant9BigScorpio = 0;
-            MainActivity.ivant9bigScorpio.setVisibility(8);
+            MainActivity.ivant9bigScorpio.setVisibility(View.GONE);
             if (mainActivity.j > 6) {
                 mainActivity.j = 0;
             }
@@ -190,30 +190,30 @@ public class AntMovementRunnable implements Runnable {
         // then ivlife2.
         if (MainActivity.lifeChances == 3) {
             View findViewById = mainActivity.findViewById(R.id.ivlife1);
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
             findViewById = mainActivity.findViewById(R.id.ivlife2);
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
             findViewById = mainActivity.findViewById(R.id.ivlife3);
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
             mainActivity.findViewById(R.id.llmain).invalidate();
         } else if (MainActivity.lifeChances == 2) {
-            mainActivity.findViewById(R.id.ivlife1).setVisibility(8);
-            mainActivity.findViewById(R.id.ivlife2).setVisibility(0);
-            mainActivity.findViewById(R.id.ivlife3).setVisibility(0);
+            mainActivity.findViewById(R.id.ivlife1).setVisibility(View.GONE);
+            mainActivity.findViewById(R.id.ivlife2).setVisibility(View.VISIBLE);
+            mainActivity.findViewById(R.id.ivlife3).setVisibility(View.VISIBLE);
             mainActivity.findViewById(R.id.llmain).invalidate();
         } else if (MainActivity.lifeChances == 1) {
-            mainActivity.findViewById(R.id.ivlife1).setVisibility(8);
-            mainActivity.findViewById(R.id.ivlife2).setVisibility(8);
-            mainActivity.findViewById(R.id.ivlife3).setVisibility(0);
+            mainActivity.findViewById(R.id.ivlife1).setVisibility(View.GONE);
+            mainActivity.findViewById(R.id.ivlife2).setVisibility(View.GONE);
+            mainActivity.findViewById(R.id.ivlife3).setVisibility(View.VISIBLE);
             mainActivity.findViewById(R.id.llmain).invalidate();
         } else if (MainActivity.lifeChances <= 0 && MainActivity.bolPlay) {
             // Game over runs once: it pauses the game, so the next tick matches no branch. Several
             // escapes in one tick can push lifeChances below 0 without passing through 0, and
             // that ends the game too.
             try {
-                mainActivity.findViewById(R.id.ivlife1).setVisibility(8);
-                mainActivity.findViewById(R.id.ivlife2).setVisibility(8);
-                mainActivity.findViewById(R.id.ivlife3).setVisibility(8);
+                mainActivity.findViewById(R.id.ivlife1).setVisibility(View.GONE);
+                mainActivity.findViewById(R.id.ivlife2).setVisibility(View.GONE);
+                mainActivity.findViewById(R.id.ivlife3).setVisibility(View.GONE);
                 MainActivity.lifeChances = -1;
                 if (PreferenceData.getSound(mainActivity)) {
                     FirstMainActivity.mc.startPlayingOnceNormally(R.raw.gameover);
@@ -243,7 +243,7 @@ public class AntMovementRunnable implements Runnable {
             // below.
             MainActivity.bonusScoreTiming = 0;
             MainActivity.changingYbonusScore = -150.0f;
-            MainActivity.tvbonusScore.setVisibility(8);
+            MainActivity.tvbonusScore.setVisibility(View.GONE);
             MainActivity.tvbonusScore.setClickable(false);
         }
         // Each escaping insect costs one life and resets its Y to its start height; the delayed
@@ -251,7 +251,7 @@ public class AntMovementRunnable implements Runnable {
         if (MainActivity.changingY10_multipleants >= mainActivity.displayheight - 250) {
             MainActivity.multipleAntsDelayTiming = 0;
             MainActivity.changingY10_multipleants = -500.0f;
-            MainActivity.ivant10MultipleAnts.setVisibility(8);
+            MainActivity.ivant10MultipleAnts.setVisibility(View.GONE);
             MainActivity.lifeChances--;
             if (PreferenceData.getVibration(mainActivity)) {
                 mainActivity.vibrator.vibrate(50);
@@ -260,7 +260,7 @@ public class AntMovementRunnable implements Runnable {
         if (MainActivity.changingYBigAnt >= mainActivity.displayheight - 250) {
             MainActivity.bigAntDelayTiming = 0;
             MainActivity.changingYBigAnt = -250.0f;
-            MainActivity.ivBigant.setVisibility(8);
+            MainActivity.ivBigant.setVisibility(View.GONE);
             MainActivity.lifeChances--;
             if (PreferenceData.getVibration(mainActivity)) {
                 mainActivity.vibrator.vibrate(50);
@@ -269,7 +269,7 @@ public class AntMovementRunnable implements Runnable {
         if (MainActivity.changingY9BigScorpio >= mainActivity.displayheight - 250) {
             MainActivity.ant9BigScorpioDelayTiming = 0;
             MainActivity.changingY9BigScorpio = -500.0f;
-            MainActivity.ivant9bigScorpio.setVisibility(8);
+            MainActivity.ivant9bigScorpio.setVisibility(View.GONE);
             MainActivity.lifeChances--;
             if (PreferenceData.getVibration(mainActivity)) {
                 mainActivity.vibrator.vibrate(50);

@@ -19,7 +19,7 @@ public class BonusScoreClickListener implements android.view.View.OnClickListene
 	public void onClick(View view) {
 		MainActivity.bonusScoreTiming = 0;
 		MainActivity.changingYbonusScore = -150F;
-		MainActivity.tvbonusScore.setVisibility(8);
+		MainActivity.tvbonusScore.setVisibility(View.GONE);
 		MainActivity.Score = MainActivity.Score + activity.bonusPoints;
 		MainActivity.tvScore.setText((new StringBuilder(
 				String.valueOf(MainActivity.Score))).toString());
