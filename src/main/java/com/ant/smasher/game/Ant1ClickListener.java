@@ -25,7 +25,6 @@ public class Ant1ClickListener implements View.OnClickListener {
 
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
-        StringBuilder stringBuilder;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
@@ -38,10 +37,7 @@ public class Ant1ClickListener implements View.OnClickListener {
         // starts the 1000 ms respawn delay counted in the movement tick.
         if (MainActivity.bolant1) {
             MainActivity.Score++;
-            stringBuilder = new StringBuilder();
-            stringBuilder.append("");
-            stringBuilder.append(MainActivity.Score);
-            MainActivity.tvScore.setText(stringBuilder.toString());
+            MainActivity.tvScore.setText("" + MainActivity.Score);
             mainActivity.ActualTimingSystemTimeant1 = System.currentTimeMillis();
             if (PreferenceData.getVibration(mainActivity)) {
                 mainActivity.vibrator.vibrate(50);

@@ -18,9 +18,7 @@ public class Ant8ClickListener implements android.view.View.OnClickListener {
 		// taps on the dying ant score nothing.
 		if (MainActivity.bolant8) {
 			MainActivity.Score = 1 + MainActivity.Score;
-			MainActivity.tvScore
-					.setText((new StringBuilder(String.valueOf(MainActivity.Score)))
-							.toString());
+			MainActivity.tvScore.setText("" + MainActivity.Score);
 			// Records when the ant died; the stored time is kept on the activity for later use.
 			activity.ActualTimingSystemTimeant8 = System.currentTimeMillis();
 			if (PreferenceData.getVibration(activity))

@@ -26,7 +26,6 @@ public class AntMovementRunnable implements Runnable {
 
     public void run() {
         IncrementalChange incrementalChange = $change;
-        String str = "";
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("run.()V", new Object[]{this});
             return;
@@ -49,10 +48,7 @@ public class AntMovementRunnable implements Runnable {
         if (MainActivity.bonusScoreTiming >= 10000) {
             if (MainActivity.bolPlay) {
                 MainActivity.tvbonusScore.setVisibility(View.VISIBLE);
-                StringBuilder stringBuilder = new StringBuilder();
-                stringBuilder.append(str);
-                stringBuilder.append(mainActivity.bonusPoints);
-                MainActivity.tvbonusScore.setText(stringBuilder.toString());
+                MainActivity.tvbonusScore.setText("" + mainActivity.bonusPoints);
                 MainActivity.tvbonusScore.setY(MainActivity.changingYbonusScore);
                 MainActivity.changingYbonusScore += 10.0f;
                 MainActivity.tvbonusScore.setClickable(true);
@@ -189,12 +185,9 @@ public class AntMovementRunnable implements Runnable {
         // Life icons are redrawn every tick from lifeChances; with 2 left ivlife1 is hidden first,
         // then ivlife2.
         if (MainActivity.lifeChances == 3) {
-            View findViewById = mainActivity.findViewById(R.id.ivlife1);
-            findViewById.setVisibility(View.VISIBLE);
-            findViewById = mainActivity.findViewById(R.id.ivlife2);
-            findViewById.setVisibility(View.VISIBLE);
-            findViewById = mainActivity.findViewById(R.id.ivlife3);
-            findViewById.setVisibility(View.VISIBLE);
+            mainActivity.findViewById(R.id.ivlife1).setVisibility(View.VISIBLE);
+            mainActivity.findViewById(R.id.ivlife2).setVisibility(View.VISIBLE);
+            mainActivity.findViewById(R.id.ivlife3).setVisibility(View.VISIBLE);
             mainActivity.findViewById(R.id.llmain).invalidate();
         } else if (MainActivity.lifeChances == 2) {
             mainActivity.findViewById(R.id.ivlife1).setVisibility(View.GONE);
@@ -222,14 +215,12 @@ public class AntMovementRunnable implements Runnable {
                 // if still running, while the plain game-over path toggles pause unconditionally.
                 if (MainActivity.Score > PreferenceData.getHighestScore(mainActivity)) {
                     PreferenceData.setHighestScore(mainActivity, MainActivity.Score);
-                    AlertdialogsClass alertdialogsClass = new AlertdialogsClass(mainActivity);
-                    alertdialogsClass.setplayerNameDialog();
+                    new AlertdialogsClass(mainActivity).setplayerNameDialog();
                     if (MainActivity.bolPlay) {
                         mainActivity.PausePlayGame();
                     }
                 } else {
-                    AlertdialogsClass alertdialogsClass2 = new AlertdialogsClass(mainActivity);
-                    alertdialogsClass2.GameOverDialog();
+                    new AlertdialogsClass(mainActivity).GameOverDialog();
                     mainActivity.PausePlayGame();
                 }
             } catch (Exception e) {

@@ -32,9 +32,7 @@ public class BigScorpioClickListener implements android.view.View.OnClickListene
 				MainActivity.ivant9bigScorpio
 						.setImageResource(R.drawable.ant9_bigscorpio_die);
 				MainActivity.Score = 5 + MainActivity.Score;
-				MainActivity.tvScore
-						.setText((new StringBuilder(String.valueOf(MainActivity.Score)))
-								.toString());
+				MainActivity.tvScore.setText("" + MainActivity.Score);
 				activity.ActualTimingSystemTimeant9BigScorpio = System.currentTimeMillis();
 				MainActivity.bolant9BigScorpio = false;
 				MainActivity.ivant9bigScorpio.clearAnimation();

@@ -21,8 +21,7 @@ public class BonusScoreClickListener implements android.view.View.OnClickListene
 		MainActivity.changingYbonusScore = -150F;
 		MainActivity.tvbonusScore.setVisibility(View.GONE);
 		MainActivity.Score = MainActivity.Score + activity.bonusPoints;
-		MainActivity.tvScore.setText((new StringBuilder(
-				String.valueOf(MainActivity.Score))).toString());
+		MainActivity.tvScore.setText("" + MainActivity.Score);
 		// Next bonus is drawn here so it is ready before the label shows again; range is 1 to 50
 		// inclusive.
 		activity.bonusPoints = (1 + (new Random()).nextInt(50));

@@ -113,8 +113,7 @@ public class FirstMainActivity extends ActionBarActivity {
 		@Override
 		public void onClick(View v) {
 			// A fresh AlertdialogsClass is built on every click; nothing is kept between clicks.
-			AlertdialogsClass settingDialog = new AlertdialogsClass(activity);
-			settingDialog.settingDialog();
+			new AlertdialogsClass(activity).settingDialog();
 		}
 	}
 
@@ -132,8 +131,7 @@ public class FirstMainActivity extends ActionBarActivity {
 		@Override
 		public void onClick(View v) {
 			// Built anew per click from the activity, like the settings dialog; no instance is stored.
-			AlertdialogsClass highScoreDialog = new AlertdialogsClass(activity);
-			highScoreDialog.highestScoreDialog();
+			new AlertdialogsClass(activity).highestScoreDialog();
 		}
 	}
 }

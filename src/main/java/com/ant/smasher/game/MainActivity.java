@@ -136,10 +136,8 @@ public class MainActivity extends ActionBarActivity {
        counterDieant9BigScorpio = 0;
 
 		Random randomBonusPoints = new Random();
-		// Bonus value is in 1..20 inclusive. A local variable shadows the field, so the assignment
-		// below is the one that sets the field.
-		int bonusPoints = 1+ randomBonusPoints.nextInt(20);
-		this.bonusPoints = bonusPoints;
+		// Bonus value is in 1..20 inclusive.
+		bonusPoints = 1+ randomBonusPoints.nextInt(20);
 		// get instance of Vibrator from current Context
 		vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 
@@ -356,22 +354,22 @@ public class MainActivity extends ActionBarActivity {
 		displaywidth = DeviceDimensionsHelper.getDisplayWidth(this);
 		// Integer division: a width of 1078 gives 154, and the remainder is dropped from every
 		// lane step.
-		displaywidthDivider = (int) (displaywidth / 7);
+		displaywidthDivider = displaywidth / 7;
 
 		// Lanes are spaced displaywidthDivider apart from x = 0, so on a 1080-wide display they
 		// are 0, 154, 308, 462, 616, 770, 924: all seven start inside the screen.
 		xPositions[0] = constantX;
-		constantX += (float) displaywidthDivider;
+		constantX += displaywidthDivider;
 		xPositions[1] = constantX;
-		constantX += (float) displaywidthDivider;
+		constantX += displaywidthDivider;
 		xPositions[2] = constantX;
-		constantX += (float) displaywidthDivider;
+		constantX += displaywidthDivider;
 		xPositions[3] = constantX;
-		constantX += (float) displaywidthDivider;
+		constantX += displaywidthDivider;
 		xPositions[4] = constantX;
-		constantX += (float) displaywidthDivider;
+		constantX += displaywidthDivider;
 		xPositions[5] = constantX;
-		constantX += (float) displaywidthDivider;
+		constantX += displaywidthDivider;
 		xPositions[6] = constantX;
 	}
 
@@ -560,12 +558,8 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant1.setX(xPositions[pos]);
 
-								r = new Random();
-								// Picks frame 1 or 2 and subtracts 1, giving index 0 or 1; this
-								// stays in range for any non-empty frame array.
-								int ImagePos = 1 + r.nextInt(antsWalking.length);
-								ivant1.setImageResource(antsWalking[ImagePos
-										- 1]);
+								// Picks frame 0 or 1 at random.
+								ivant1.setImageResource(antsWalking[r.nextInt(antsWalking.length)]);
 							}
 						}
 					} else {
@@ -625,9 +619,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant2.setX(xPositions[pos]);
 
-								r = new Random();
-								int ImagePos = 1 + r.nextInt(honeyWalking.length);
-								ivant2.setImageResource(honeyWalking[ImagePos - 1]);
+								ivant2.setImageResource(honeyWalking[r.nextInt(honeyWalking.length)]);
 
 							}
 						}
@@ -673,10 +665,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant3.setX(xPositions[pos]);
 
-								r = new Random();
-								int ImagePos = 1 + r
-										.nextInt(hongaWalking.length);
-								ivant3.setImageResource(hongaWalking[ImagePos - 1]);
+								ivant3.setImageResource(hongaWalking[r.nextInt(hongaWalking.length)]);
 							}
 						}
 					} else {
@@ -721,10 +710,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant4.setX(xPositions[pos]);
 
-								r = new Random();
-								int ImagePos = 1 + r
-										.nextInt(eristalisWalking.length);
-								ivant4.setImageResource(eristalisWalking[ImagePos - 1]);
+								ivant4.setImageResource(eristalisWalking[r.nextInt(eristalisWalking.length)]);
 							}
 						}
 					} else {
@@ -769,9 +755,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant5.setX(xPositions[pos]);
 
-                                r = new Random();
-                                int ImagePos = 1 + r.nextInt(ant5Walking.length);
-								ivant5.setImageResource(ant5Walking[ImagePos - 1]);
+								ivant5.setImageResource(ant5Walking[r.nextInt(ant5Walking.length)]);
 							}
 						}
 					} else {
@@ -818,9 +802,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant10MultipleAnts.setX(xPositions[pos]);
 
-								r = new Random();
-								int ImagePos = 1 + r.nextInt(multipleAntsWalking.length);
-								ivant10MultipleAnts.setImageResource(multipleAntsWalking[ImagePos - 1]);
+								ivant10MultipleAnts.setImageResource(multipleAntsWalking[r.nextInt(multipleAntsWalking.length)]);
 							}
 						}
 					} else { 
@@ -866,9 +848,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivBigant.setX(xPositions[pos]);
 
-								r = new Random();
-								int ImagePos = 1 + r.nextInt(bigAantWalking.length);
-								ivBigant.setImageResource(bigAantWalking[ImagePos - 1]);
+								ivBigant.setImageResource(bigAantWalking[r.nextInt(bigAantWalking.length)]);
 
 							}
 						}
@@ -922,9 +902,7 @@ public class MainActivity extends ActionBarActivity {
 								Random r = new Random();
 								pos = r.nextInt(xPositions.length);
 								ivant7.setX(xPositions[pos]);
-								r = new Random();
-								int ImagePos = 1 + r.nextInt(ant7Walking.length);
-								ivant7.setImageResource(ant7Walking[ImagePos - 1]);
+								ivant7.setImageResource(ant7Walking[r.nextInt(ant7Walking.length)]);
 							}
 						}
 					} else {
@@ -967,9 +945,7 @@ public class MainActivity extends ActionBarActivity {
 								Random r = new Random();
 								pos = r.nextInt(xPositions.length);
 								ivant8.setX(xPositions[pos]);
-								r = new Random();
-								int ImagePos = 1 + r.nextInt(ant8Walking.length);
-								ivant8.setImageResource(ant8Walking[ImagePos - 1]);
+								ivant8.setImageResource(ant8Walking[r.nextInt(ant8Walking.length)]);
 							}
 						}
 					} else {
@@ -1015,9 +991,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant9bigScorpio.setX(xPositions[pos]);
 
-								r = new Random();
-								int ImagePos = 1 + r.nextInt(ant9bigScorpioWalking.length);
-								ivant9bigScorpio.setImageResource(ant9bigScorpioWalking[ImagePos - 1]);
+								ivant9bigScorpio.setImageResource(ant9bigScorpioWalking[r.nextInt(ant9bigScorpioWalking.length)]);
 
 							}
 						}
@@ -1208,8 +1182,7 @@ public class MainActivity extends ActionBarActivity {
 		// game if it is running, so the loop stops moving creatures behind the dialog.
 		if (Score > PreferenceData.getHighestScore(this)) {
 			PreferenceData.setHighestScore(this, Score);
-			AlertdialogsClass setScoreDialog = new AlertdialogsClass(this);
-			setScoreDialog.setplayerNameDialog();
+			new AlertdialogsClass(this).setplayerNameDialog();
 			// The pause happens after the dialog is created, so a game already paused stays paused
 			// rather than being toggled back on.
 			if (bolPlay) {
@@ -1217,8 +1190,7 @@ public class MainActivity extends ActionBarActivity {
 			}
 
 		} else {
-			AlertdialogsClass gameOverDialog = new AlertdialogsClass(this);
-			gameOverDialog.GameOverDialog();
+			new AlertdialogsClass(this).GameOverDialog();
 
 			if (bolPlay) {
 				PausePlayGame();
