@@ -70,7 +70,7 @@ public class AntMovementRunnable implements Runnable {
         if (MainActivity.bigAntDelayTiming >= 30000) {
             if (MainActivity.bolPlay) {
                 MainActivity.ivBigant.setVisibility(View.VISIBLE);
-                MainActivity.ivBigant.setImageResource(mainActivity.bigAantWalking[mainActivity.index]);
+                MainActivity.ivBigant.setImageResource(mainActivity.bigAntWalking[mainActivity.index]);
                 MainActivity.ivBigant.setY(MainActivity.changingYBigAnt);
                 MainActivity.changingYBigAnt += 10.0f;
                 MainActivity.ivBigant.setClickable(true);
@@ -115,7 +115,7 @@ public class AntMovementRunnable implements Runnable {
             MainActivity.changingYant3 = -600.0f;
             MainActivity.bolant3 = true;
             mainActivity.ActualTimingSystemTimeant3 = 0;
-            MainActivity.ivant3.setImageResource(mainActivity.hongaWalking[mainActivity.index]);
+            MainActivity.ivant3.setImageResource(mainActivity.hognaWalking[mainActivity.index]);
         }
         if (mainActivity.StopThreadTimingSystemTime - mainActivity.ActualTimingSystemTimeant4 >= 1000 && !MainActivity.bolant4) {
             MainActivity.changingYant4 = -500.0f;
@@ -334,7 +334,7 @@ public class AntMovementRunnable implements Runnable {
         }
         if (MainActivity.bolant3) {
             MainActivity.ivant3.setY(MainActivity.changingYant3);
-            MainActivity.ivant3.setImageResource(mainActivity.hongaWalking[mainActivity.index]);
+            MainActivity.ivant3.setImageResource(mainActivity.hognaWalking[mainActivity.index]);
             MainActivity.changingYant3 += 10.0f;
         } else {
             MainActivity.ivant3.setY(MainActivity.stopedYant3);

@@ -55,11 +55,11 @@ public class MainActivity extends ActionBarActivity {
 
     public int[] antsWalking = new int[] { R.drawable.ant_1, R.drawable.ant_2};
     public int[] eristalisWalking = new int[] { R.drawable.eristalis_1, R.drawable.eristalis_2 };
-    public int[] hongaWalking = new int[] { R.drawable.hogna_1, R.drawable.hogna_2 };
+    public int[] hognaWalking = new int[] { R.drawable.hogna_1, R.drawable.hogna_2 };
 	public int[] honeyWalking = new int[] { R.drawable.honey_1, R.drawable.honey_2};
 	public int[] ant5Walking = new int[] { R.drawable.ladybird_1, R.drawable.ladybird_2};
 	public int[] multipleAntsWalking = new int[] { R.drawable.ant10, R.drawable.ant10_2};
-	public int[] bigAantWalking = new int[] { R.drawable.big_ant, R.drawable.big_ant_2};
+	public int[] bigAntWalking = new int[] { R.drawable.big_ant, R.drawable.big_ant_2};
 	public int[] ant7Walking = new int[] { R.drawable.ant7, R.drawable.ant7_2};
 	public int[] ant8Walking = new int[] { R.drawable.ant8, R.drawable.ant8_2};
 	public int[] ant9bigScorpioWalking = new int[] { R.drawable.ant9_bigscorpio, R.drawable.ant9_bigscorpio_2};
@@ -665,7 +665,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivant3.setX(xPositions[pos]);
 
-								ivant3.setImageResource(hongaWalking[r.nextInt(hongaWalking.length)]);
+								ivant3.setImageResource(hognaWalking[r.nextInt(hognaWalking.length)]);
 							}
 						}
 					} else {
@@ -848,7 +848,7 @@ public class MainActivity extends ActionBarActivity {
 								pos = r.nextInt(xPositions.length);
 								ivBigant.setX(xPositions[pos]);
 
-								ivBigant.setImageResource(bigAantWalking[r.nextInt(bigAantWalking.length)]);
+								ivBigant.setImageResource(bigAntWalking[r.nextInt(bigAntWalking.length)]);
 
 							}
 						}

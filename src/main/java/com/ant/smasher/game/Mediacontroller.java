@@ -12,11 +12,11 @@ public class Mediacontroller {
 
     // Instant Run patch hook; null unless a hot swap is installed
     public static transient volatile IncrementalChange $change;
-    public Context cntxt;
+    public Context context;
     public MediaPlayer mediaPlayer;
 
-    public Mediacontroller(Context cntxt) {
-        init$0(cntxt);
+    public Mediacontroller(Context context) {
+        init$0(context);
     }
 
     Mediacontroller(Object[] args, InstantReloadException instChangeReloadExcep) {
@@ -114,12 +114,12 @@ public class Mediacontroller {
         throw (T) thrown;
     }
 
-    private void init$0(Context cntxt) {
+    private void init$0(Context context) {
 
         com.android.tools.fd.runtime.IncrementalChange $local$change = $change;
         if ($local$change != null) {
             // The patch supplies constructor arguments, and its body then runs on this instance.
-            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/Mediacontroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, cntxt, new Object[0]});
+            Object[] args = (Object[]) $local$change.access$dispatch("init$args.([Lcom/ant/smasher/game/Mediacontroller;Landroid/content/Context;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, context, new Object[0]});
             Object[] argsClone =
                     (Object[]) args[0];
             this.init$1(args, null);
@@ -129,7 +129,7 @@ public class Mediacontroller {
             {
                 // The context is kept only when no patch is present; with a patch the patched body
                 // must set it.
-                this.cntxt = cntxt;
+                this.context = context;
             }
         }
     }
@@ -168,7 +168,7 @@ public class Mediacontroller {
                 // MediaPlayer.create returns null on failure, so start() would throw a
                 // NullPointerException. The catch below only prints it and leaves mediaPlayer
                 // null.
-                mediaPlayer = MediaPlayer.create(cntxt, resourceId);
+                mediaPlayer = MediaPlayer.create(context, resourceId);
                 mediaPlayer.start();
 
                 // The listener is set after start(). On completion it restarts the same player,
@@ -193,7 +193,7 @@ public class Mediacontroller {
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(cntxt, resourceId);
+                mediaPlayer = MediaPlayer.create(context, resourceId);
 
                 mediaPlayer.start();
                 // On completion the player is stopped and stays allocated until the next start or
@@ -219,7 +219,7 @@ public class Mediacontroller {
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(cntxt, resourceId);
+                mediaPlayer = MediaPlayer.create(context, resourceId);
 
                 // No completion listener is set, so the player is left finished but not released.
                 mediaPlayer.start();
@@ -242,7 +242,7 @@ public class Mediacontroller {
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
                 }
-                mediaPlayer = MediaPlayer.create(cntxt, resourceId);
+                mediaPlayer = MediaPlayer.create(context, resourceId);
 
                 mediaPlayer.start();
                 // Looping is set after start(), so the clip is already playing when looping is
