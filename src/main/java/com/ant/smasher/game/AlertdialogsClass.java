@@ -36,9 +36,9 @@ public class AlertdialogsClass {
         gameOverDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         gameOverDialog.setContentView(R.layout.gameoverdialog);
         gameOverDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        TextView tvCurrentScore = (TextView) gameOverDialog.findViewById(R.id.tvCurrentScore);
-        TextView tvHighestScore = (TextView) gameOverDialog.findViewById(R.id.tvHighestScore);
-        TextView tvGameOver = (TextView) gameOverDialog.findViewById(R.id.tvGameOver);
+        TextView tvCurrentScore = gameOverDialog.findViewById(R.id.tvCurrentScore);
+        TextView tvHighestScore = gameOverDialog.findViewById(R.id.tvHighestScore);
+        TextView tvGameOver = gameOverDialog.findViewById(R.id.tvGameOver);
         tvGameOver.setTypeface(FirstMainActivity.tf);
         tvCurrentScore.setTypeface(FirstMainActivity.tf);
         tvHighestScore.setTypeface(FirstMainActivity.tf);
@@ -49,7 +49,7 @@ public class AlertdialogsClass {
             PreferenceData.setHighestScore(context,MainActivity.Score);
         }
         tvHighestScore.append("" +  PreferenceData.getHighestScore(context));
-        ImageView ivPlayAgain = (ImageView) gameOverDialog.findViewById(R.id.ivPlayAgain);
+        ImageView ivPlayAgain = gameOverDialog.findViewById(R.id.ivPlayAgain);
         ivPlayAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class AlertdialogsClass {
                 MainActivity.ivPausePlay.setImageResource(R.drawable.pause);
             }
         });
-        ImageView ivExit = (ImageView) gameOverDialog.findViewById(R.id.ivExit);
+        ImageView ivExit = gameOverDialog.findViewById(R.id.ivExit);
         ivExit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,10 +146,10 @@ public class AlertdialogsClass {
         highScoreDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         highScoreDialog.setContentView(R.layout.highscoredialog);
         highScoreDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        TextView playername = (TextView) highScoreDialog.findViewById(R.id.tvPlayerName);
+        TextView playername = highScoreDialog.findViewById(R.id.tvPlayerName);
         playername.setTypeface(FirstMainActivity.tf);
         playername.append(""+ PreferenceData.getPlayerName(context));
-        TextView highScore = (TextView) highScoreDialog.findViewById(R.id.tvHighestScore);
+        TextView highScore = highScoreDialog.findViewById(R.id.tvHighestScore);
         highScore.setTypeface(FirstMainActivity.tf);
         highScore.append("" + PreferenceData.getHighestScore(context));
         // The high score and settings dialogs close on an outside tap because they don't change
@@ -167,7 +167,7 @@ public class AlertdialogsClass {
         settingDialog.setContentView(R.layout.setting);
         settingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         //sound on off setting
-        final ImageView ivSound_ON_OFF = (ImageView) settingDialog.findViewById(R.id.ivSound_ON_OFF);
+        final ImageView ivSound_ON_OFF = settingDialog.findViewById(R.id.ivSound_ON_OFF);
         ivSound_ON_OFF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class AlertdialogsClass {
 
         });
         //vibration on off setting
-        final ImageView ivVibrationON_OFF = (ImageView) settingDialog.findViewById(R.id.ivVibrationON_OFF);
+        final ImageView ivVibrationON_OFF = settingDialog.findViewById(R.id.ivVibrationON_OFF);
         ivVibrationON_OFF.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class AlertdialogsClass {
             }
         });
         //highest score reset setting
-        ImageView ivResetHighestScore=(ImageView) settingDialog.findViewById(R.id.ivResetHighestScore);
+        ImageView ivResetHighestScore= settingDialog.findViewById(R.id.ivResetHighestScore);
         ivResetHighestScore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class AlertdialogsClass {
             ivVibrationON_OFF.setImageResource(R.drawable.off_btn);
         }
         //more apps button is clicked
-        ImageView ivMoreApps=(ImageView) settingDialog.findViewById(R.id.ivMoreApps);
+        ImageView ivMoreApps= settingDialog.findViewById(R.id.ivMoreApps);
         ivMoreApps.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class AlertdialogsClass {
             }
         });
         //share app button is clicked
-        ImageView ivShare=(ImageView) settingDialog.findViewById(R.id.ivShareApp);
+        ImageView ivShare= settingDialog.findViewById(R.id.ivShareApp);
         ivShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class AlertdialogsClass {
             }
         });
         //rate us button is clicked
-        ImageView ivRateUs=(ImageView) settingDialog.findViewById(R.id.ivRateUs);
+        ImageView ivRateUs= settingDialog.findViewById(R.id.ivRateUs);
         ivRateUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,11 +295,11 @@ public class AlertdialogsClass {
         // The name dialog can't be dismissed with back until a non-blank name is saved.
         playerNameDialog.setCancelable(false);
         playerNameDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        TextView tvPlayerName = (TextView) playerNameDialog.findViewById(R.id.tvPlayerName);
+        TextView tvPlayerName = playerNameDialog.findViewById(R.id.tvPlayerName);
         tvPlayerName.setTypeface(FirstMainActivity.tf);
-        final EditText etPlayerName = (EditText) playerNameDialog.findViewById(R.id.etPlayerName);
+        final EditText etPlayerName = playerNameDialog.findViewById(R.id.etPlayerName);
         etPlayerName.setTypeface(FirstMainActivity.tf);
-        ImageView ivOKPlayerName = (ImageView) playerNameDialog.findViewById(R.id.ivOKPlayerName);
+        ImageView ivOKPlayerName = playerNameDialog.findViewById(R.id.ivOKPlayerName);
         ivOKPlayerName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class AlertdialogsClass {
                 }
             }
         });
-        TextView tvHighestScore = (TextView) playerNameDialog.findViewById(R.id.tvHighestScore);
+        TextView tvHighestScore = playerNameDialog.findViewById(R.id.tvHighestScore);
         tvHighestScore.setTypeface(FirstMainActivity.tf);
         tvHighestScore.append("" + PreferenceData.getHighestScore(context));
         playerNameDialog.setCanceledOnTouchOutside(false);

@@ -147,22 +147,22 @@ public class MainActivity extends ActionBarActivity {
         }
 
 		// ants
-		ivant1 = (ImageView) findViewById(R.id.imageViewAnt1);
-		ivant2 = (ImageView) findViewById(R.id.imageViewAnt2);
-		ivant3 = (ImageView) findViewById(R.id.imageViewAnt3);
-		ivant4 = (ImageView) findViewById(R.id.imageViewAnt4);
-		ivant5 = (ImageView) findViewById(R.id.imageViewAnt5);
-		ivant7 = (ImageView) findViewById(R.id.imageViewAnt7);
-		ivant8 = (ImageView) findViewById(R.id.imageViewAnt8);
-		ivPausePlay = (ImageView) findViewById(R.id.ivpausePlay);
+		ivant1 = findViewById(R.id.imageViewAnt1);
+		ivant2 = findViewById(R.id.imageViewAnt2);
+		ivant3 = findViewById(R.id.imageViewAnt3);
+		ivant4 = findViewById(R.id.imageViewAnt4);
+		ivant5 = findViewById(R.id.imageViewAnt5);
+		ivant7 = findViewById(R.id.imageViewAnt7);
+		ivant8 = findViewById(R.id.imageViewAnt8);
+		ivPausePlay = findViewById(R.id.ivpausePlay);
 
-		ivant10MultipleAnts = (ImageView) findViewById(R.id.imageViewMultipleAnts);
-		ivBigant = (ImageView) findViewById(R.id.imageViewBigAnt);
-		ivant9bigScorpio = (ImageView) findViewById(R.id.imageView9BigScorpio);
+		ivant10MultipleAnts = findViewById(R.id.imageViewMultipleAnts);
+		ivBigant = findViewById(R.id.imageViewBigAnt);
+		ivant9bigScorpio = findViewById(R.id.imageView9BigScorpio);
 
 		// Score & bonus score
-		tvbonusScore = (TextView) findViewById(R.id.tvBonusScore);
-		tvScore = (TextView) findViewById(R.id.tvscore);
+		tvbonusScore = findViewById(R.id.tvBonusScore);
+		tvScore = findViewById(R.id.tvscore);
 
 		// Fonts
 		tvbonusScore.setTypeface(FirstMainActivity.tf);
